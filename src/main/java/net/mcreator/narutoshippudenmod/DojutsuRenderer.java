@@ -1,0 +1,490 @@
+package net.mcreator.narutoshippudenmod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Keeps twenty overlay parts on the player head. Each index n ties together the advancement flag
+ * nbtn, the toggle showNUMBER shown as shown, and the part hatn. Each index must be changed in all
+ * three places at once.
+ */
+@Mod.EventBusSubscriber(modid = "naruto_shippuden")
+public class DojutsuRenderer {
+	/**
+	 * Toggle flags for the overlays. The key handler only turns one on while all the others are
+	 * off, so at most one is true at a time.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show1 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show2 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show3 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show4 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show5 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show6 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show7 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show8 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show9 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show10 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show11 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show12 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show13 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show14 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show15 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show16 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show17 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show18 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show19 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean show20 = false;
+	/**
+	 * Set only by playerTick, and read by the key handler. The key handler runs on the client, so
+	 * these flags only leave false in a process that also ticks server-side players.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt1 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt2 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt3 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt4 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt5 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt6 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt7 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt8 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt9 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt10 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt11 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt12 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt13 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt14 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt15 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt16 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt17 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt18 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt19 = false;
+	@OnlyIn(Dist.CLIENT)
+	private static boolean nbt20 = false;
+	/**
+	 * Guards the one-time creation of the hat parts on the first player render.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static boolean added = false;
+	/**
+	 * Null until the first RenderPlayerEvent.Pre. Until then, only onPlayerPreRender may touch
+	 * these parts.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat1;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat2;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat3;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat4;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat5;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat6;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat7;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat8;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat9;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat10;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat11;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat12;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat13;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat14;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat15;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat16;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat17;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat18;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat19;
+	@OnlyIn(Dist.CLIENT)
+	public static EyeRenderer hat20;
+	// Caches which dojutsu/sage mode advancements the player has completed
+	@SubscribeEvent
+	public static void playerTick(TickEvent.PlayerTickEvent event) {
+		// Works only at the END phase and only for ServerPlayerEntity. The flags are static, so
+		// with several players each one ends up holding the value of whichever player ticked last.
+		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity) {
+			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
+			// Each advancement id lines up with the texture of the hat with the same index.
+			// Reordering these lines swaps which overlay a given advancement unlocks.
+			nbt1 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:sharingan_achievement"))).func_192105_a();
+			nbt2 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:ketsuryugan_achievement"))).func_192105_a();
+			nbt3 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:byakugan_achievement"))).func_192105_a();
+			nbt4 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement"))).func_192105_a();
+			nbt5 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement"))).func_192105_a();
+			nbt6 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement"))).func_192105_a();
+			nbt7 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement"))).func_192105_a();
+			nbt8 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement"))).func_192105_a();
+			nbt9 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:rinnegan_achievement"))).func_192105_a();
+			nbt10 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:tenseigan_achievement"))).func_192105_a();
+			nbt11 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:one_eye_sharingan_achievement"))).func_192105_a();
+			nbt12 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:perfect_toad_sage_mode"))).func_192105_a();
+			nbt13 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:jiraiya_unperfect_toad_sage_mode"))).func_192105_a();
+			nbt14 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:kashin_koji_toad_sage_mode"))).func_192105_a();
+			nbt15 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:snake_sage_mode"))).func_192105_a();
+			nbt16 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:slug_sage_mode"))).func_192105_a();
+			nbt17 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:hashirama_sage_mode"))).func_192105_a();
+			nbt18 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eagle_sage_mode"))).func_192105_a();
+			nbt19 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:monkey_sage_mode"))).func_192105_a();
+			nbt20 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mitsuki_sage_mode"))).func_192105_a();
+		}
+	}
+	// GLFW key codes: 86 = V, 75 = K, 66 = B, 78 = N, 90 = Z, 67 = C, 88 = X
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onKeyInput2(InputEvent.KeyInputEvent event) {
+		// Toggles are only considered while field_71462_r is null.
+		if (Minecraft.func_71410_x().field_71462_r == null) {
+			// Every check runs on every key event, in this order, and each one sees the flags
+			// already changed by the checks above it. A toggle only fires when all other show
+			// flags are off, so it can turn its own overlay off again but can never stack a second
+			// one. Key 86 is shared with show11 further down.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 86) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5)) && (!(show6))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt1) {
+				// Its own flag is left out of the condition, so the same key both shows and hides
+				// the overlay.
+				show1 = (!show1);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 75) && (!(show1)) && (!(show3)) && (!(show4)) && (!(show5)) && (!(show6))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt2) {
+				show2 = (!show2);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 66) && (!(show1)) && (!(show2)) && (!(show4)) && (!(show5)) && (!(show6))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt3) {
+				show3 = (!show3);
+			}
+			// show4 through show8 all use key 78. Because the checks run in order, repeated
+			// presses step through the unlocked ones. For example, with only nbt4 and nbt5 true:
+			// press 1 turns show4 on. Press 2 turns show4 off, and then show5 passes its check and
+			// turns on. Press 3 turns show5 off, nothing later is unlocked, and all overlays stay
+			// off until press 4 starts over at show4.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show5)) && (!(show6))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt4) {
+				show4 = (!show4);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show6))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt5) {
+				show5 = (!show5);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt6) {
+				show6 = (!show6);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
+					&& (!(show17)) && (!(show18)) && (!(show19)) && (!(show20)) && nbt7) {
+				show7 = (!show7);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt8) {
+				show8 = (!show8);
+			}
+			// Key 90 belongs to show9 alone, so it is a plain on/off toggle.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 90) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt9) {
+				show9 = (!show9);
+			}
+			// Key 67 belongs to show10 alone, so it is a plain on/off toggle.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 67) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt10) {
+				show10 = (!show10);
+			}
+			// Key 86 again. This comes after the show1 check, so when both nbt1 and nbt11 are
+			// true, presses go show1 on, then show1 off and show11 on, then everything off, in the
+			// same way as the key 78 group.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 86) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt11) {
+				show11 = (!show11);
+			}
+			// show12 through show20 all share key 88 and cycle through their unlocked entries in
+			// index order, ending in an all-off press, in the same way as the key 78 group.
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt12) {
+				show12 = (!show12);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt13) {
+				show13 = (!show13);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show15)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt14) {
+				show14 = (!show14);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show16)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt15) {
+				show15 = (!show15);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show17))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt16) {
+				show16 = (!show16);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
+					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt17) {
+				show17 = (!show17);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
+					&& (!(show17)) && (!(show19)) && (!(show20)) && nbt18) {
+				show18 = (!show18);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
+					&& (!(show17)) && (!(show18)) && (!(show20)) && nbt19) {
+				show19 = (!show19);
+			}
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
+					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
+					&& (!(show17)) && (!(show18)) && (!(show19)) && nbt20) {
+				show20 = (!show20);
+			}
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onPlayerPreRender(RenderPlayerEvent.Pre event) {
+		// The model is taken from the renderer of the player being drawn. The hat parts are
+		// attached to whichever player model is seen first.
+		PlayerModel model = (PlayerModel) event.getRenderer().func_217764_d();
+		// Runs once per process. The parts keep the model and skin texture from this first call,
+		// even for players rendered later.
+		if (!added) {
+			// Assumes the event player is an AbstractClientPlayerEntity. Any other type throws
+			// ClassCastException here, before added is set, so the next render tries again.
+			initializeModelParts(model, (AbstractClientPlayerEntity) event.getPlayer());
+			added = true;
+		}
+		// Copied every frame from the static flags, so every player drawn with this model shows
+		// the same overlay.
+		hat1.field_78806_j = show1;
+		hat2.field_78806_j = show2;
+		hat3.field_78806_j = show3;
+		hat4.field_78806_j = show4;
+		hat5.field_78806_j = show5;
+		hat6.field_78806_j = show6;
+		hat7.field_78806_j = show7;
+		hat8.field_78806_j = show8;
+		hat9.field_78806_j = show9;
+		hat10.field_78806_j = show10;
+		hat11.field_78806_j = show11;
+		hat12.field_78806_j = show12;
+		hat13.field_78806_j = show13;
+		hat14.field_78806_j = show14;
+		hat15.field_78806_j = show15;
+		hat16.field_78806_j = show16;
+		hat17.field_78806_j = show17;
+		hat18.field_78806_j = show18;
+		hat19.field_78806_j = show19;
+		hat20.field_78806_j = show20;
+	}
+	/**
+	 * Builds one EyeRenderer per index with the same geometry and a different texture, hides it,
+	 * and adds it as a child of field_78116_c. Calling this a second time would add a second set
+	 * of children and replace the static references.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static void initializeModelParts(PlayerModel<AbstractClientPlayerEntity> model, AbstractClientPlayerEntity player) {
+		hat1 = new EyeRenderer(model, 0, 0);
+		// The box starts at (-4, -8, -4) with size 8 x 8 x 8, so it covers x and z from -4 to 4
+		// and y from -8 to 0. That is one unit per texel of an 8x8 face.
+		hat1.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat1.setTexture(new ResourceLocation("naruto_shippuden", "textures/sharingan_tomoe_3.png"));
+		// The player's own skin is passed alongside the overlay texture. The value is taken only
+		// once, from the player rendered first.
+		hat1.setSkinTexture(player.func_110306_p());
+		// Starts hidden. The real value comes from show1 on the next pre-render.
+		hat1.field_78806_j = false;
+		// Added as a child of field_78116_c, so the part moves along with that part of the model
+		// instead of being placed by hand.
+		model.field_78116_c.func_78792_a(hat1);
+		hat2 = new EyeRenderer(model, 0, 0);
+		hat2.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat2.setTexture(new ResourceLocation("naruto_shippuden", "textures/ketsuryugan_eye.png"));
+		hat2.setSkinTexture(player.func_110306_p());
+		hat2.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat2);
+		hat3 = new EyeRenderer(model, 0, 0);
+		hat3.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat3.setTexture(new ResourceLocation("naruto_shippuden", "textures/byakuganactive.png"));
+		hat3.setSkinTexture(player.func_110306_p());
+		hat3.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat3);
+		hat4 = new EyeRenderer(model, 0, 0);
+		hat4.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat4.setTexture(new ResourceLocation("naruto_shippuden", "textures/eternal_mangekyou_sharingan_sasuke_uchiha.png"));
+		hat4.setSkinTexture(player.func_110306_p());
+		hat4.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat4);
+		hat5 = new EyeRenderer(model, 0, 0);
+		hat5.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat5.setTexture(new ResourceLocation("naruto_shippuden", "textures/eternal_mangekyou_sharingan_madara_uchiha.png"));
+		hat5.setSkinTexture(player.func_110306_p());
+		hat5.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat5);
+		hat6 = new EyeRenderer(model, 0, 0);
+		hat6.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat6.setTexture(new ResourceLocation("naruto_shippuden", "textures/mangekyou_sharingan_shisui_uchiha.png"));
+		hat6.setSkinTexture(player.func_110306_p());
+		hat6.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat6);
+		hat7 = new EyeRenderer(model, 0, 0);
+		hat7.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat7.setTexture(new ResourceLocation("naruto_shippuden", "textures/mangekyou_sharingan_obito_uchiha.png"));
+		hat7.setSkinTexture(player.func_110306_p());
+		hat7.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat7);
+		hat8 = new EyeRenderer(model, 0, 0);
+		hat8.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat8.setTexture(new ResourceLocation("naruto_shippuden", "textures/mangekyou_sharingan_itachi_uchiha.png"));
+		hat8.setSkinTexture(player.func_110306_p());
+		hat8.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat8);
+		hat9 = new EyeRenderer(model, 0, 0);
+		hat9.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat9.setTexture(new ResourceLocation("naruto_shippuden", "textures/rinnegan.png"));
+		hat9.setSkinTexture(player.func_110306_p());
+		hat9.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat9);
+		hat10 = new EyeRenderer(model, 0, 0);
+		hat10.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat10.setTexture(new ResourceLocation("naruto_shippuden", "textures/tenseigan.png"));
+		hat10.setSkinTexture(player.func_110306_p());
+		hat10.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat10);
+		hat11 = new EyeRenderer(model, 0, 0);
+		hat11.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat11.setTexture(new ResourceLocation("naruto_shippuden", "textures/one_eye_sharingan.png"));
+		hat11.setSkinTexture(player.func_110306_p());
+		hat11.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat11);
+		hat12 = new EyeRenderer(model, 0, 0);
+		hat12.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat12.setTexture(new ResourceLocation("naruto_shippuden", "textures/perfect_toad_sage_mode.png"));
+		hat12.setSkinTexture(player.func_110306_p());
+		hat12.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat12);
+		hat13 = new EyeRenderer(model, 0, 0);
+		hat13.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat13.setTexture(new ResourceLocation("naruto_shippuden", "textures/jiraiya_unperfect_toad_sage_mode.png"));
+		hat13.setSkinTexture(player.func_110306_p());
+		hat13.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat13);
+		hat14 = new EyeRenderer(model, 0, 0);
+		hat14.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat14.setTexture(new ResourceLocation("naruto_shippuden", "textures/kashin_koji_toad_sage_mode.png"));
+		hat14.setSkinTexture(player.func_110306_p());
+		hat14.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat14);
+		hat15 = new EyeRenderer(model, 0, 0);
+		hat15.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat15.setTexture(new ResourceLocation("naruto_shippuden", "textures/snake_sage_mode.png"));
+		hat15.setSkinTexture(player.func_110306_p());
+		hat15.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat15);
+		hat16 = new EyeRenderer(model, 0, 0);
+		hat16.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat16.setTexture(new ResourceLocation("naruto_shippuden", "textures/slug_sage_mode.png"));
+		hat16.setSkinTexture(player.func_110306_p());
+		hat16.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat16);
+		hat17 = new EyeRenderer(model, 0, 0);
+		hat17.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat17.setTexture(new ResourceLocation("naruto_shippuden", "textures/hashirama_sage_mode.png"));
+		hat17.setSkinTexture(player.func_110306_p());
+		hat17.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat17);
+		hat18 = new EyeRenderer(model, 0, 0);
+		hat18.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat18.setTexture(new ResourceLocation("naruto_shippuden", "textures/eagle_sage_mode.png"));
+		hat18.setSkinTexture(player.func_110306_p());
+		hat18.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat18);
+		hat19 = new EyeRenderer(model, 0, 0);
+		hat19.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat19.setTexture(new ResourceLocation("naruto_shippuden", "textures/monkey_sage_mode.png"));
+		hat19.setSkinTexture(player.func_110306_p());
+		hat19.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat19);
+		hat20 = new EyeRenderer(model, 0, 0);
+		hat20.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		hat20.setTexture(new ResourceLocation("naruto_shippuden", "textures/mitsuki_sage_mode.png"));
+		hat20.setSkinTexture(player.func_110306_p());
+		hat20.field_78806_j = false;
+		model.field_78116_c.func_78792_a(hat20);
+	}
+}
