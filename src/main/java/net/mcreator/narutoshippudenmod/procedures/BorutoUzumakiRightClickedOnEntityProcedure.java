@@ -83,7 +83,7 @@ public class BorutoUzumakiRightClickedOnEntityProcedure {
 				// entity is removed under the same func_201670_d test.
 				if (sourceentity instanceof PlayerEntity) {
 					if (!sourceentity.field_70170_p.func_201670_d())
-						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You've already learned Rasengan")), (false));
+						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You've already learned Vanishing Rasengan")), (false));
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();

@@ -16,9 +16,9 @@ public class ButterFlyOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// When func_184187_bx returns a PlayerEntity, that player's field_70177_z is copied into
-		// each matching field every tick, so they stay equal. A null or non-player result skips
-		// the copy.
+		// When func_184187_bx returns a PlayerEntity, that player's field_70177_z and field_70125_A
+		// are copied into each matching field every tick, so they stay equal. A null or non-player
+		// result skips the copy.
 		if (((entity.func_184187_bx()) instanceof PlayerEntity)) {
 			entity.field_70177_z = (entity.func_184187_bx()).field_70177_z;
 			entity.func_181013_g(entity.field_70177_z);
@@ -28,7 +28,7 @@ public class ButterFlyOnEntityTickUpdateProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = entity.field_70125_A;
+			entity.field_70125_A = (entity.func_184187_bx()).field_70125_A;
 		}
 	}
 

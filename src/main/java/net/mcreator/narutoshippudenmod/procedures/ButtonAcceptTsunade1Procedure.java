@@ -35,13 +35,16 @@ public class ButtonAcceptTsunade1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			// Village ids are tried in order: konohagakure, kirigakure, then
+			// Village ids are tried in order: konohagakure/otsutsuki, kirigakure, then
 			// kumogakure/dreams/tsuchigumo, then sunagakure. The first match wins, so a player
 			// passing two checks only gets the earlier one. Each check passes only for a
 			// ServerPlayerEntity in a ServerWorld.
 			if (_ent instanceof ServerPlayerEntity && _ent.field_70170_p instanceof ServerWorld
 					&& ((ServerPlayerEntity) _ent).func_192039_O().func_192747_a(((ServerPlayerEntity) _ent).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("naruto_shippuden:village_konohagakure"))).func_192105_a()) {
+							.func_192778_a(new ResourceLocation("naruto_shippuden:village_konohagakure"))).func_192105_a()
+					|| _ent instanceof ServerPlayerEntity && _ent.field_70170_p instanceof ServerWorld
+							&& ((ServerPlayerEntity) _ent).func_192039_O().func_192747_a(((ServerPlayerEntity) _ent).field_71133_b.func_191949_aK()
+									.func_192778_a(new ResourceLocation("naruto_shippuden:village_otsutsuki"))).func_192105_a()) {
 				if (entity instanceof PlayerEntity) {
 					// The Mode4 item is given before the removal, so it is handed out even when no
 					// Mode3 item is found.

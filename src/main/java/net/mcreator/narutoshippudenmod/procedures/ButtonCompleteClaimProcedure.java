@@ -49,7 +49,11 @@ public class ButtonCompleteClaimProcedure {
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_konohagakure"))))
-								.func_192105_a())) {
+								.func_192105_a())
+				|| ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(
+								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_otsutsuki"))))
+										.func_192105_a())) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(LeafStoryMode6Item.block);
 				_setstack.func_190920_e(1);

@@ -42,7 +42,11 @@ public class ButtonRestartTsunadeProcedure {
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_konohagakure"))))
-								.func_192105_a())) {
+								.func_192105_a())
+				|| ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(
+								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_otsutsuki"))))
+										.func_192105_a())) {
 			// The level-4 item is given whether or not a level-5 item is found and removed
 			// afterwards.
 			if (entity instanceof PlayerEntity) {
@@ -84,8 +88,16 @@ public class ButtonRestartTsunadeProcedure {
 		} else if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_kumogakure"))))
-								.func_192105_a())) {
-			// In this procedure, only the kumogakure advancement selects the Cloud branch.
+								.func_192105_a())
+				|| ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(
+								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_dreams"))))
+										.func_192105_a())
+				|| ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(
+								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:village_tsuchigumo"))))
+										.func_192105_a())) {
+			// Kumogakure, dreams and tsuchigumo all select the Cloud branch.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CloudsStoryMode4Item.block);
 				_setstack.func_190920_e(1);

@@ -381,32 +381,7 @@ public class SageModeOnKeyPressedProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) (5));
-		} else if ((!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-				&& ((ServerPlayerEntity) entity).func_192039_O()
-						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-								.func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement")))
-						.func_192105_a())
-				|| !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-						&& ((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-										.func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement")))
-								.func_192105_a())
-				|| !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-						&& ((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-										.func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement")))
-								.func_192105_a())
-				|| !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-						&& ((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-										.func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement")))
-								.func_192105_a())
-				|| !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-						&& ((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-										.func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement")))
-								.func_192105_a()))
-				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\ufffd6" + " You haven't unlocked Sage Mode")), (false));
 		}
 	}

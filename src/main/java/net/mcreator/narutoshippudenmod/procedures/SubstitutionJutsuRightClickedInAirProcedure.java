@@ -118,18 +118,17 @@ public class SubstitutionJutsuRightClickedInAirProcedure {
 				world.func_195594_a(WhiteSmokeParticle.particle, x, (y + 0.5), z, 0, 0, 0);
 				world.func_195594_a(WhiteSmokeParticle.particle, x, (y + 1), z, 0, 0, 0);
 				Random = Math.random();
-				// Each branch draws a new random number, so the chances are unequal: 0.2, then
-				// 0.8×0.4 = 0.32, 0.288, 0.1536, and 0.0384 for the straight-up push. The last
-				// test always passes, so some push is always applied.
-				if (Math.random() < 0.2) {
+				// Every branch compares the one stored roll, so each of the five pushes has a
+				// chance of 0.2. The last test always passes, so some push is always applied.
+				if (Random < 0.2) {
 					entity.func_213293_j(2, 1, 0);
-				} else if (Math.random() < 0.4) {
+				} else if (Random < 0.4) {
 					entity.func_213293_j(-2, 1, 0);
-				} else if (Math.random() < 0.6) {
+				} else if (Random < 0.6) {
 					entity.func_213293_j(0, 1, 2);
-				} else if (Math.random() < 0.8) {
+				} else if (Random < 0.8) {
 					entity.func_213293_j(0, 1, -2);
-				} else if (Math.random() < 1) {
+				} else if (Random < 1) {
 					entity.func_213293_j(0, 2, 0);
 				}
 				// 70 ticks is 3.5 seconds at 20 ticks per second. The cooldown applies to the held

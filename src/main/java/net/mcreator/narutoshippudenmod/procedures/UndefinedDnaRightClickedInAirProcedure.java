@@ -38,7 +38,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 public class UndefinedDnaRightClickedInAirProcedure {
 	/**
 	 * Consumes one Undefined DNA and may grant one DNA item, based on the chances in the shared
-	 * JSON config. One roll from Math.random decides every branch below.
+	 * JSON config. One roll from Math.random decides identification, and a second the DNA band.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged. A key mapped to null returns silently.
@@ -63,14 +63,13 @@ public class UndefinedDnaRightClickedInAirProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			// The same roll in [0, 1) is compared against both config chances and every band. The
-			// bands are therefore absolute values and are not rescaled to the chance.
+			// The first roll in [0, 1) is compared against both config chances. Each branch then
+			// rolls again to pick its band.
 			Random = Math.random();
 			if (Random < (mainjsonobject.get("dna_identify_chance").getAsDouble()) / 100) {
-				// Reached only when the roll is under dna_identify_chance/100. Because the roll is
-				// reused, only bands below dna_kekkei_genkai_chance/100 can be hit. With a chance
-				// of 10 the roll is under 0.1, so only Wood or Lava can result.
+				// Reached only when the roll is under dna_identify_chance/100.
 				if (Random < (mainjsonobject.get("dna_kekkei_genkai_chance").getAsDouble()) / 100) {
+					Random = Math.random();
 					// Twelve bands are each 0.076 wide up to 0.912. Boil takes the rest, from
 					// 0.912 to 1, a width of 0.088.
 					if (Random < 0.076) {
@@ -153,10 +152,8 @@ public class UndefinedDnaRightClickedInAirProcedure {
 						}
 					}
 				} else {
-					// Here the roll lies between the kekkei genkai chance and the identify chance.
-					// With chances of 10 and 50 it is in [0.1, 0.5): Fire below 0.2, Wind below
-					// 0.4, otherwise Water. Lightning and Earth need an identify chance above 60
-					// and 80.
+					// A new roll picks one of five bands, each 0.2 wide.
+					Random = Math.random();
 					if (Random < 0.2) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(FireDnaItem.block);

@@ -59,10 +59,10 @@ public class UzumakiHealingBiteProcedure {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1, (false), (true)));
 				}
-				// This call goes to entity with itemstack's item and 70, and only when entity is a
-				// player. sourceentity is not touched by it.
-				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
+				// The biter, who pays, gets the 70 tick cooldown on itemstack's item, when it is a
+				// player.
+				if (sourceentity instanceof PlayerEntity) {
+					((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
 				}
 			} else if (((sourceentity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount) <= 79) {
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {

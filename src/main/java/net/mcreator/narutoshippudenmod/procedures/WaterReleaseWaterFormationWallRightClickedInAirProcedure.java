@@ -251,22 +251,43 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 								}
 							}
 						} else if (entity.func_174811_aO() == Direction.EAST) {
-							// Same layout as WEST, mirrored to x + 1.
-							this.world.func_180501_a(new BlockPos((x + 1), y, z), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), y, (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), y, (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 1), z), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), y, (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), y, (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 2), z), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
-							this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
+							// Same 15-cell test and layout as WEST, mirrored to x + 1.
+							if (((this.world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), y, (z + 1)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), y, (z - 1)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 1), z))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), y, (z + 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), y, (z - 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 2), z))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 2), (z - 2)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 2), (z - 1)))).func_177230_c() == Blocks.field_150350_a)
+									&& ((this.world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
+									) {
+								this.world.func_180501_a(new BlockPos((x + 1), y, z), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), y, (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), y, (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 1), z), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), y, (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), y, (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 1), (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), z), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 2)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
+								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
+							} else {
+								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
+									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
+								}
+							}
 						}
 						// Unregistering makes this a one-shot action. Without it, run() would
 						// repeat on every later tick, placing blocks and subtracting chakra again.

@@ -80,9 +80,9 @@ public class RamenSixBowlsRenderer {
 		private final ModelRenderer group8;
 
 		public ModelRamen() {
-			// Width 16 sets the scale for texture offsets; the offset v=121 lies well beyond it.
-			field_78090_t = 16;
-			field_78089_u = 16;
+			// 128x128, as in the Teuchi model the boxes' offsets (v=121) come from.
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			group5 = new ModelRenderer(this);
 			group5.func_78793_a(0.0F, 14.0F, 0.0F);

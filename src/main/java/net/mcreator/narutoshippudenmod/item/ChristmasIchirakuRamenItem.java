@@ -1,0 +1,47 @@
+package net.mcreator.narutoshippudenmod.item;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.itemgroup.FoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the christmas ichiraku ramen item in FoodItemGroup.
+ */
+@NarutoShippudenModElements.ModElement.Tag
+public class ChristmasIchirakuRamenItem extends NarutoShippudenModElements.ModElement {
+	@ObjectHolder("naruto_shippuden:christmas_ichiraku_ramen")
+	public static final Item block = null;
+	public ChristmasIchirakuRamenItem(NarutoShippudenModElements instance) {
+		super(instance, 2086);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("christmas_ichiraku_ramen");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.narutoshippudenmod.item;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.itemgroup.DNAItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the earth dna item in DNAItemGroup.
+ */
+@NarutoShippudenModElements.ModElement.Tag
+public class EarthDnaItem extends NarutoShippudenModElements.ModElement {
+	@ObjectHolder("naruto_shippuden:earth_dna")
+	public static final Item block = null;
+	public EarthDnaItem(NarutoShippudenModElements instance) {
+		super(instance, 2003);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DNAItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("earth_dna");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.narutoshippudenmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.itemgroup.CreativeTabReleasesItemGroup;
+import net.mcreator.narutoshippudenmod.procedures.FrozenfieldProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoShippudenModElements.ModElement.Tag
+public class FrozenfieldItem extends NarutoShippudenModElements.ModElement {
+	@ObjectHolder("naruto_shippuden:frozenfield")
+	public static final Item block = null;
+	public FrozenfieldItem(NarutoShippudenModElements instance) {
+		super(instance, 4010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CreativeTabReleasesItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("frozenfield");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				FrozenfieldProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
+package net.minecraft.client.gui;
+
+public abstract class FocusableGui extends AbstractGui {
+}

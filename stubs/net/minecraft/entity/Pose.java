@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
+package net.minecraft.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, DYING;
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
+package net.minecraft.util.math.vector;
+
+public final class Quaternion {
+	private float field_195895_a;
+	private float field_195896_b;
+	private float field_195897_c;
+	private float field_195898_d;
+
+	public Quaternion(float x, float y, float z, float w) {
+		this.field_195895_a = x;
+		this.field_195896_b = y;
+		this.field_195897_c = z;
+		this.field_195898_d = w;
+	}
+
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		if (degrees)
+			angle *= (float) Math.PI / 180F;
+		float s = (float) Math.sin(angle / 2.0F);
+		this.field_195895_a = axis.func_195899_a() * s;
+		this.field_195896_b = axis.func_195900_b() * s;
+		this.field_195897_c = axis.func_195902_c() * s;
+		this.field_195898_d = (float) Math.cos(angle / 2.0F);
+	}
+
+	public float func_195889_a() {
+		return field_195895_a;
+	}
+
+	public float func_195891_b() {
+		return field_195896_b;
+	}
+
+	public float func_195893_c() {
+		return field_195897_c;
+	}
+
+	public float func_195894_d() {
+		return field_195898_d;
+	}
+
+	public void func_195890_a(Quaternion q) {
+		float x = field_195895_a, y = field_195896_b, z = field_195897_c, w = field_195898_d;
+		float qx = q.field_195895_a, qy = q.field_195896_b, qz = q.field_195897_c, qw = q.field_195898_d;
+		this.field_195895_a = w * qx + x * qw + y * qz - z * qy;
+		this.field_195896_b = w * qy - x * qz + y * qw + z * qx;
+		this.field_195897_c = w * qz + x * qy - y * qx + z * qw;
+		this.field_195898_d = w * qw - x * qx - y * qy - z * qz;
+	}
+
+	@Override
+	public String toString() {
+		return "Quaternion[" + field_195898_d + " + " + field_195895_a + "i + " + field_195896_b + "j + " + field_195897_c + "k]";
+	}
+}

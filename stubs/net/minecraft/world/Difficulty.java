@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int func_151525_a() {
+		return ordinal();
+	}
+}

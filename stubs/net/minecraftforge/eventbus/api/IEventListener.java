@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventListener {
+	void invoke(Event event);
+}
