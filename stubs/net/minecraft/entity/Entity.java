@@ -30,7 +30,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -288,10 +287,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	/** Moves by the vector given (no block collision in the stand-in). */
 	public void func_213315_a(MoverType type, Vector3d pos) {
-		if (this.field_70145_X || true) {
-			this.func_174826_a(this.func_174813_aQ().func_191194_a(pos));
-			this.func_226288_n_(this.func_226277_ct_() + pos.field_72450_a, this.func_226278_cu_() + pos.field_72448_b, this.func_226281_cx_() + pos.field_72449_c);
-		}
+		this.func_174826_a(this.func_174813_aQ().func_191194_a(pos));
+		this.func_226288_n_(this.func_226277_ct_() + pos.field_72450_a, this.func_226278_cu_() + pos.field_72448_b, this.func_226281_cx_() + pos.field_72449_c);
 	}
 
 	public Vector3d func_70040_Z() {

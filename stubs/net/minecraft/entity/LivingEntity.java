@@ -9,20 +9,15 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
@@ -192,12 +187,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Nullable
 	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
+		return net.minecraft.util.SoundEvents.field_187659_cY;
 	}
 
 	@Nullable
 	protected SoundEvent func_184615_bR() {
-		return null;
+		return net.minecraft.util.SoundEvents.field_187661_by;
 	}
 
 	protected float func_70599_aP() {
@@ -464,21 +459,15 @@ public abstract class LivingEntity extends Entity {
 	// ---- effects
 
 	protected void func_70679_bo() {
-		Iterator<Effect> it = this.field_70713_bf.keySet().iterator();
-		try {
-			while (it.hasNext()) {
-				Effect effect = it.next();
-				EffectInstance inst = this.field_70713_bf.get(effect);
-				if (!inst.func_76455_a(this, () -> {
-				})) {
-					if (!this.field_70170_p.field_72995_K) {
-						it.remove();
-						this.func_70688_c(inst);
-					}
-				}
+		for (Effect effect : new java.util.ArrayList<>(this.field_70713_bf.keySet())) {
+			EffectInstance inst = this.field_70713_bf.get(effect);
+			if (inst == null)
+				continue;
+			if (!inst.func_76455_a(this, () -> {
+			}) && !this.field_70170_p.field_72995_K && this.field_70713_bf.get(effect) == inst) {
+				this.field_70713_bf.remove(effect);
+				this.func_70688_c(inst);
 			}
-		} catch (java.util.ConcurrentModificationException e) {
-			// an effect changed the map while it ran: the rest waits for the next tick
 		}
 	}
 

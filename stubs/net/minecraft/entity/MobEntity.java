@@ -33,7 +33,6 @@ public abstract class MobEntity extends LivingEntity {
 	private boolean field_82179_bU;
 	private boolean noAI;
 	private LivingEntity field_70696_bz;
-	public int field_70708_bq;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);

@@ -204,6 +204,7 @@ public final class StandInLoader {
 		order.add(ForgeRegistries.CONTAINERS);
 		order.add(ForgeRegistries.POTIONS);
 		order.add(ForgeRegistries.PARTICLE_TYPES);
+		order.add(ForgeRegistries.ATTRIBUTES);
 		for (ForgeRegistry<?> r : ForgeRegistry.all())
 			if (!order.contains(r))
 				order.add(r);
@@ -491,7 +492,7 @@ public final class StandInLoader {
 				continue;
 			if (!registry.containsKey(h.name)) {
 				if (report)
-					LOGGER.warn("Unable to lookup {} for {}.{}: it was not registered", h.name, h.field.getDeclaringClass().getName(), h.field.getName());
+					LOGGER.debug("Unable to lookup {} for {}.{}: it was not registered (an unused armour piece, say)", h.name, h.field.getDeclaringClass().getName(), h.field.getName());
 				continue;
 			}
 			setStaticField(h.field, registry.getValue(h.name));

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class, "minecraft:pig");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class, null);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class, null);
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute", Attribute.class, null);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<?> type, String defaultKey) {

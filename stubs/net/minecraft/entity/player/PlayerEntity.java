@@ -310,7 +310,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			return;
 		boolean flag = target.func_70097_a(DamageSource.func_76365_a(this), f);
 		if (flag) {
-			float kb = (float) this.func_233637_b_(Attributes.field_233824_g_) + (this.func_70051_ag() ? 1.0F : 0.0F);
+			float kb = this.func_70051_ag() ? 1.0F : 0.0F;
 			if (kb > 0 && target instanceof LivingEntity)
 				((LivingEntity) target).func_233627_a_(kb * 0.5F, (double) MathHelper.func_76126_a(this.field_70177_z * ((float) Math.PI / 180F)),
 						(double) (-MathHelper.func_76134_b(this.field_70177_z * ((float) Math.PI / 180F))));

@@ -191,8 +191,7 @@ public class PlayerInventory implements IInventory {
 					break;
 				}
 				int j = stack.func_77976_d() - this.func_70301_a(i).func_190916_E();
-				if (this.func_191971_c(i, stack.func_77979_a(j)))
-					;
+				this.func_191971_c(i, stack.func_77979_a(j));
 			}
 		}
 	}
