@@ -36,6 +36,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.projectile.PotionEntity> field_200754_as = func_200712_a("potion",
 			EntityType.Builder.<net.minecraft.entity.projectile.PotionEntity>func_220322_a(net.minecraft.entity.projectile.PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F,
 					0.25F));
+	public static final EntityType<net.minecraft.entity.passive.CatEntity> field_220360_g = func_200712_a("cat",
+			EntityType.Builder.<net.minecraft.entity.passive.CatEntity>func_220322_a(net.minecraft.entity.passive.CatEntity::new, EntityClassification.CREATURE).func_220321_a(0.6F, 0.7F));
 	public static final EntityType<PlayerEntity> field_200729_aH = func_200712_a("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_200706_c().func_200705_b().func_220321_a(0.6F, 1.8F));
 

@@ -17,6 +17,8 @@ public class GlobalEntityTypeAttributes {
 
 	static {
 		field_233833_b_.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
+		field_233833_b_.put(EntityType.field_220360_g, net.minecraft.entity.MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10.0D)
+				.func_233815_a_(Attributes.field_233821_d_, 0.3D).func_233815_a_(Attributes.field_233823_f_, 3.0D).func_233813_a_());
 	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
