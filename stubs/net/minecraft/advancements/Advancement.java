@@ -10,8 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public class Advancement {
-	@Nullable
-	private final Advancement field_192076_a;
 	private final ResourceLocation field_192080_e;
 	private final Map<String, Criterion> field_192081_f;
 	private final String[][] field_192082_g;
@@ -22,38 +20,18 @@ public class Advancement {
 	public Advancement(ResourceLocation id, @Nullable Advancement parent, @Nullable ITextComponent title, boolean announceToChat, Map<String, Criterion> criteria,
 			String[][] requirements) {
 		this.field_192080_e = id;
-		this.field_192076_a = parent;
 		this.title = title;
 		this.announceToChat = announceToChat;
 		this.field_192081_f = Collections.unmodifiableMap(criteria);
 		this.field_192082_g = requirements;
 	}
 
-	@Nullable
-	public Advancement func_192070_b() {
-		return this.field_192076_a;
-	}
-
 	public Map<String, Criterion> func_192073_f() {
 		return this.field_192081_f;
 	}
 
-	public int func_193124_g() {
-		return this.field_192082_g.length;
-	}
-
 	public String[][] func_192074_h() {
 		return this.field_192082_g;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return this.field_192080_e;
-	}
-
-	/** The display title (from the JSON's display.title), if any. */
-	@Nullable
-	public ITextComponent getTitle() {
-		return this.title;
 	}
 
 	public boolean announceToChat() {

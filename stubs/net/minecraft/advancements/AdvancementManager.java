@@ -14,8 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -56,10 +54,6 @@ public class AdvancementManager {
 	@Nullable
 	public Advancement func_192778_a(ResourceLocation id) {
 		return this.field_192784_c.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return Collections.unmodifiableCollection(this.field_192784_c.values());
 	}
 
 	// ---- loading

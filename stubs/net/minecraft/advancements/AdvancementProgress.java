@@ -39,26 +39,10 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return true;
 	}
 
-	public boolean func_192108_b() {
-		for (CriterionProgress p : this.field_192110_a.values())
-			if (p.func_192151_a())
-				return true;
-		return false;
-	}
-
 	public boolean func_192109_a(String criterion) {
 		CriterionProgress p = this.field_192110_a.get(criterion);
 		if (p != null && !p.func_192151_a()) {
 			p.func_192153_b();
-			return true;
-		}
-		return false;
-	}
-
-	public boolean func_192101_b(String criterion) {
-		CriterionProgress p = this.field_192110_a.get(criterion);
-		if (p != null && p.func_192151_a()) {
-			p.func_192154_c();
 			return true;
 		}
 		return false;
@@ -73,14 +57,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		List<String> list = new ArrayList<>();
 		for (Map.Entry<String, CriterionProgress> e : this.field_192110_a.entrySet())
 			if (!e.getValue().func_192151_a())
-				list.add(e.getKey());
-		return list;
-	}
-
-	public Iterable<String> func_192102_e() {
-		List<String> list = new ArrayList<>();
-		for (Map.Entry<String, CriterionProgress> e : this.field_192110_a.entrySet())
-			if (e.getValue().func_192151_a())
 				list.add(e.getKey());
 		return list;
 	}

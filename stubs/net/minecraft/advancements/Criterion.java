@@ -13,9 +13,4 @@ public class Criterion {
 	public Criterion(@Nullable ResourceLocation trigger) {
 		this.trigger = trigger;
 	}
-
-	@Nullable
-	public ResourceLocation getTrigger() {
-		return this.trigger;
-	}
 }

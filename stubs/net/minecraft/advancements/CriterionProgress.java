@@ -17,15 +17,6 @@ public class CriterionProgress {
 		this.field_192155_b = new Date();
 	}
 
-	public void func_192154_c() {
-		this.field_192155_b = null;
-	}
-
-	@Nullable
-	public Date func_193140_d() {
-		return this.field_192155_b;
-	}
-
 	@Override
 	public String toString() {
 		return "CriterionProgress{obtained=" + (this.field_192155_b == null ? "false" : this.field_192155_b) + "}";

@@ -17,10 +17,6 @@ public class PlayerAdvancements {
 		this.field_192762_j = player;
 	}
 
-	public void func_192739_a(ServerPlayerEntity player) {
-		this.field_192762_j = player;
-	}
-
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		AdvancementProgress p = this.field_192758_f.get(advancement);
 		if (p == null) {
@@ -35,13 +31,5 @@ public class PlayerAdvancements {
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		AdvancementProgress p = this.func_192747_a(advancement);
 		return p.func_192109_a(criterion);
-	}
-
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return this.func_192747_a(advancement).func_192101_b(criterion);
-	}
-
-	public AdvancementManager getManager() {
-		return this.manager;
 	}
 }

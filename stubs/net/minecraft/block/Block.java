@@ -4,13 +4,10 @@ package net.minecraft.block;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.IFormattableTextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState field_196275_y;
-	private String field_149770_b;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -19,26 +16,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return this.field_196275_y;
-	}
-
-	protected final void func_180632_j(BlockState state) {
-		this.field_196275_y = state;
-	}
-
-	public String func_149739_a() {
-		if (this.field_149770_b == null) {
-			ResourceLocation id = getRegistryName();
-			this.field_149770_b = "block." + (id == null ? "unregistered" : id.func_110624_b() + "." + id.func_110623_a().replace('/', '.'));
-		}
-		return this.field_149770_b;
-	}
-
-	public IFormattableTextComponent func_235333_g_() {
-		return new TranslationTextComponent(this.func_149739_a());
-	}
-
-	public float func_149638_a() {
-		return this.field_149781_w;
 	}
 
 	/** The item of this block: the registered item of the same name, or air. */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 /** A block state: the block only (the mod reads no state properties). */
 public class BlockState {
 	private final Block field_235892_c_;
@@ -13,10 +11,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
-	}
-
-	public Material func_185904_a() {
-		return field_235892_c_.field_149764_J;
 	}
 
 	public boolean func_196958_f() {

@@ -25,11 +25,6 @@ public class KeyboardListener {
 		this.repeatEventsEnabled = repeatEvents;
 	}
 
-	/** Stand-in: whether repeat events are on. */
-	public boolean isRepeatEventsEnabled() {
-		return repeatEventsEnabled;
-	}
-
 	/** onKeyEvent: action 1 press, 0 release, 2 repeat */
 	public void func_197961_a(long windowPointer, int key, int scanCode, int action, int modifiers) {
 		InputMappings.setKeyDown(key, action != 0);

@@ -27,10 +27,4 @@ public final class MainWindow {
 	public int func_198087_p() {
 		return scaledHeight;
 	}
-
-	/** Stand-in: resize. */
-	public void setScaledSize(int scaledWidth, int scaledHeight) {
-		this.scaledWidth = scaledWidth;
-		this.scaledHeight = scaledHeight;
-	}
 }

@@ -47,22 +47,8 @@ public class CommandSource {
 				this.field_197045_e, this.field_197046_f, this.field_197047_g, this.field_197049_i, true);
 	}
 
-	public CommandSource func_197024_a(Entity entity) {
-		return new CommandSource(this.field_197041_a, this.field_197042_b, this.field_197051_k, this.field_197043_c, this.field_197044_d, entity.func_200200_C_().getString(),
-				entity.func_145748_c_(), this.field_197047_g, entity, this.field_197048_h);
-	}
-
-	public CommandSource func_201009_a(Vector3d pos) {
-		return new CommandSource(this.field_197041_a, pos, this.field_197051_k, this.field_197043_c, this.field_197044_d, this.field_197045_e, this.field_197046_f,
-				this.field_197047_g, this.field_197049_i, this.field_197048_h);
-	}
-
 	public String func_197037_c() {
 		return this.field_197045_e;
-	}
-
-	public ITextComponent func_197019_b() {
-		return this.field_197046_f;
 	}
 
 	@Nullable
@@ -74,28 +60,11 @@ public class CommandSource {
 		return this.field_197042_b;
 	}
 
-	public Vector2f func_201004_i() {
-		return this.field_197051_k;
-	}
-
 	public ServerWorld func_197023_e() {
 		return this.field_197043_c;
 	}
 
 	public MinecraftServer func_197028_i() {
 		return this.field_197047_g;
-	}
-
-	public boolean func_197034_c(int level) {
-		return this.field_197044_d >= level;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return this.field_197048_h;
-	}
-
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (this.field_197041_a.func_195039_a() && !this.field_197048_h)
-			this.field_197041_a.func_145747_a(message, net.minecraft.util.Util.field_240973_b_);
 	}
 }

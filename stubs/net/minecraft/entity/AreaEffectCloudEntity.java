@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 /** A lingering cloud: its radius, duration and effects (it only ages out in the stand-in). */
 public class AreaEffectCloudEntity extends Entity {
-	private final List<EffectInstance> field_184503_f = new ArrayList<>();
 	private int field_184506_as = 600;
 	private float radius = 0.5F;
 
@@ -27,26 +22,6 @@ public class AreaEffectCloudEntity extends Entity {
 
 	@Override
 	protected void func_70088_a() {
-	}
-
-	public void func_184483_a(float radius) {
-		this.radius = radius;
-	}
-
-	public float func_184490_j() {
-		return this.radius;
-	}
-
-	public void func_184496_a(EffectInstance effect) {
-		this.field_184503_f.add(effect);
-	}
-
-	public void func_184486_b(int duration) {
-		this.field_184506_as = duration;
-	}
-
-	public int func_184489_o() {
-		return this.field_184506_as;
 	}
 
 	@Override

@@ -19,12 +19,10 @@ import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.FloatNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -59,11 +57,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public float field_70127_C;
 	private AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	protected boolean field_70122_E;
-	public boolean field_70123_F;
-	public boolean field_70124_G;
 	public boolean field_70133_I;
 	public boolean field_70128_L;
-	public float field_70143_R;
 	public double field_70142_S;
 	public double field_70137_T;
 	public double field_70136_U;
@@ -73,19 +68,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	private int field_190534_ay = -this.func_190531_bD();
 	public int field_70172_ad;
 	protected UUID field_96093_i = MathHelper_randomUUID(field_70146_Z);
-	protected String field_189513_ar = this.field_96093_i.toString();
 	private EntitySize field_213325_aI;
 	private float field_213326_aJ;
-	private boolean field_174835_g;
 	private boolean field_83001_bt;
-	private boolean field_184238_ar;
 	private boolean field_184239_at;
-	private boolean field_184240_au;
 	private boolean field_226284_ai_;
 	private boolean field_226287_aj_;
-	private boolean field_82150_aj;
 	private ITextComponent field_96094_bK;
-	private boolean field_174833_aM;
 	private CompoundNBT persistentData;
 
 	private static UUID MathHelper_randomUUID(Random rand) {
@@ -123,11 +112,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
-		this.field_189513_ar = uuid.toString();
-	}
-
-	public String func_189512_bd() {
-		return this.field_189513_ar;
 	}
 
 	protected abstract void func_70088_a();
@@ -160,11 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.invalidateCaps();
 	}
 
-	/** Forge: whether the entity is still in its world. */
-	public boolean isAddedToWorld() {
-		return field_70170_p != null && field_70170_p.entities.contains(this);
-	}
-
 	// ---- position, rotation, motion
 
 	public void func_70107_b(double x, double y, double z) {
@@ -177,28 +156,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 			this.field_233557_ao_ = new Vector3d(x, y, z);
 			this.field_233558_ap_ = new BlockPos(x, y, z);
 		}
-	}
-
-	protected void func_70101_b(float yaw, float pitch) {
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
-	}
-
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		this.func_226286_f_(x, y, z);
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = MathHelper.func_76131_a(pitch, -90.0F, 90.0F) % 360.0F;
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
-	}
-
-	public void func_226286_f_(double x, double y, double z) {
-		double d0 = MathHelper.func_151237_a(x, -3.0E7D, 3.0E7D);
-		double d1 = MathHelper.func_151237_a(z, -3.0E7D, 3.0E7D);
-		this.field_70169_q = d0;
-		this.field_70167_r = y;
-		this.field_70166_s = d1;
-		this.func_70107_b(d0, y, d1);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -246,20 +203,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_233557_ao_.field_72448_b + (double) this.field_213326_aJ;
 	}
 
-	public double func_226283_e_(double scale) {
-		return this.field_233557_ao_.field_72448_b + (double) this.func_213302_cg() * scale;
-	}
-
 	public final Vector3d func_213303_ch() {
 		return this.field_233557_ao_;
 	}
 
 	public BlockPos func_233580_cy_() {
 		return this.field_233558_ap_;
-	}
-
-	public final Vector3d func_174824_e(float partialTicks) {
-		return new Vector3d(this.func_226277_ct_(), this.func_226280_cw_(), this.func_226281_cx_());
 	}
 
 	public Vector3d func_213322_ci() {
@@ -313,10 +262,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return new Vector3d((double) (f3 * f4), (double) (-f5), (double) (f2 * f4));
 	}
 
-	public float func_70079_am() {
-		return 0.0F;
-	}
-
 	public void func_70034_d(float yawHead) {
 	}
 
@@ -325,14 +270,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a((double) this.field_70177_z);
-	}
-
-	public float func_195046_g(float partialTicks) {
-		return partialTicks == 1.0F ? this.field_70125_A : MathHelper.func_219799_g(partialTicks, this.field_70127_C, this.field_70125_A);
-	}
-
-	public float func_195050_f(float partialTicks) {
-		return partialTicks == 1.0F ? this.field_70177_z : MathHelper.func_219799_g(partialTicks, this.field_70126_B, this.field_70177_z);
 	}
 
 	// ---- size, box, distance
@@ -349,30 +286,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_213325_aI.field_220315_a;
 	}
 
-	public float func_213302_cg() {
-		return this.field_213325_aI.field_220316_b;
-	}
-
-	public EntitySize func_213305_a(Pose pose) {
-		return this.field_200606_g.func_220334_j();
-	}
-
-	public void func_213323_x_() {
-		this.field_213325_aI = this.func_213305_a(Pose.STANDING);
-		this.field_213326_aJ = this.func_213316_a(Pose.STANDING, this.field_213325_aI);
-		this.func_226264_Z_();
-	}
-
 	protected float func_213316_a(Pose pose, EntitySize size) {
 		return size.field_220316_b * 0.85F;
 	}
 
 	public final float func_70047_e() {
 		return this.field_213326_aJ;
-	}
-
-	public float func_70032_d(Entity entity) {
-		return MathHelper.func_76133_a(this.func_70068_e(entity));
 	}
 
 	public double func_70068_e(Entity entity) {
@@ -443,11 +362,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_184245_j <= 0;
 	}
 
-	public void func_184226_ay() {
-		for (int i = this.field_184244_h.size() - 1; i >= 0; --i)
-			this.field_184244_h.get(i).func_184210_p();
-	}
-
 	public void func_184210_p() {
 		if (this.field_184239_as != null) {
 			Entity entity = this.field_184239_as;
@@ -486,11 +400,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_184244_h;
 	}
 
-	@Nullable
-	public Entity func_184179_bs() {
-		return this.field_184244_h.isEmpty() ? null : this.field_184244_h.get(0);
-	}
-
 	public boolean func_184196_w(Entity entity) {
 		return this.field_184244_h.contains(entity);
 	}
@@ -518,10 +427,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	// ---- interaction, damage
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
-	public ActionResultType func_184199_a(PlayerEntity player, Vector3d vec, Hand hand) {
 		return ActionResultType.PASS;
 	}
 
@@ -567,14 +472,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return false;
 	}
 
-	public boolean func_190530_aW() {
-		return this.field_83001_bt;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.field_83001_bt = invulnerable;
-	}
-
 	// ---- fire and flags
 
 	protected int func_190531_bD() {
@@ -595,20 +492,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_190534_ay;
 	}
 
-	public void func_70066_B() {
-		this.func_241209_g_(0);
-	}
-
 	public boolean func_70027_ad() {
 		return this.field_190534_ay > 0;
 	}
 
 	public boolean func_233570_aj_() {
 		return this.field_70122_E;
-	}
-
-	public void func_230245_c_(boolean onGround) {
-		this.field_70122_E = onGround;
 	}
 
 	public boolean func_70090_H() {
@@ -623,44 +512,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_226284_ai_;
 	}
 
-	public void func_226284_e_(boolean sneaking) {
-		this.field_226284_ai_ = sneaking;
-	}
-
-	public boolean func_213453_ef() {
-		return this.field_226284_ai_;
-	}
-
 	public boolean func_70051_ag() {
 		return this.field_226287_aj_;
 	}
 
-	public void func_70031_b(boolean sprinting) {
-		this.field_226287_aj_ = sprinting;
-	}
-
-	public boolean func_82150_aj() {
-		return this.field_82150_aj;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.field_82150_aj = invisible;
-	}
-
-	public boolean func_225510_bt_() {
-		return this.field_184238_ar;
-	}
-
-	public void func_184195_f(boolean glowing) {
-		this.field_184238_ar = glowing;
-	}
-
-	public boolean func_174814_R() {
-		return this.field_174835_g;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.field_174835_g = silent;
 	}
 
 	public boolean func_189652_ae() {
@@ -686,10 +542,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.func_200200_C_();
 	}
 
-	public boolean func_145818_k_() {
-		return this.field_96094_bK != null;
-	}
-
 	@Nullable
 	public ITextComponent func_200201_e() {
 		return this.field_96094_bK;
@@ -697,14 +549,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.field_96094_bK = name;
-	}
-
-	public void func_174805_g(boolean visible) {
-		this.field_174833_aM = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return this.field_174833_aM;
 	}
 
 	@Override
@@ -728,11 +572,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	// ---- world, server, tracking
 
-	@Nullable
-	public MinecraftServer func_184102_h() {
-		return this.field_70170_p.func_73046_m();
-	}
-
 	/** Told that it killed the entity given. */
 	public void func_241847_a(ServerWorld world, LivingEntity killed) {
 	}
@@ -747,31 +586,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return this.field_70146_Z;
 	}
 
-	/** Moves the entity to another world (ServerPlayerEntity overrides it). */
-	@Nullable
-	public Entity func_241206_a_(ServerWorld destination) {
-		if (this.field_70170_p instanceof ServerWorld && !this.field_70128_L) {
-			this.func_184226_ay();
-			this.func_184210_p();
-			((ServerWorld) this.field_70170_p).removeEntityFromList(this);
-			this.field_70170_p = destination;
-			destination.func_217376_c(this);
-			return this;
-		}
-		return null;
-	}
-
 	// ---- drops
-
-	@Nullable
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return this.func_199702_a(item, 0);
-	}
-
-	@Nullable
-	public ItemEntity func_199702_a(IItemProvider item, int offsetY) {
-		return this.func_70099_a(new ItemStack(item), (float) offsetY);
-	}
 
 	@Nullable
 	public ItemEntity func_199701_a_(ItemStack stack) {

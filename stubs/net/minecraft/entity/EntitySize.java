@@ -19,20 +19,8 @@ public class EntitySize {
 		return new AxisAlignedBB(x - (double) f, y, z - (double) f, x + (double) f, y + (double) this.field_220316_b, z + (double) f);
 	}
 
-	public EntitySize func_220312_a(float factor) {
-		return this.func_220313_a(factor, factor);
-	}
-
-	public EntitySize func_220313_a(float w, float h) {
-		return !this.field_220317_c && (w != 1.0F || h != 1.0F) ? func_220311_c(this.field_220315_a * w, this.field_220316_b * h) : this;
-	}
-
 	public static EntitySize func_220311_c(float width, float height) {
 		return new EntitySize(width, height, false);
-	}
-
-	public static EntitySize func_220314_b(float width, float height) {
-		return new EntitySize(width, height, true);
 	}
 
 	@Override

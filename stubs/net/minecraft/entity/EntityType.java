@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
@@ -11,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -49,10 +47,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220355_ba;
 	private final boolean field_200733_aL;
-	private final boolean field_200734_aM;
-	private final boolean field_220356_bf;
 	private final EntitySize field_220359_bi;
 	@Nullable
 	private String field_210745_aP;
@@ -66,27 +61,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean serializable, boolean summonable, boolean immuneToFire, EntitySize size,
 			int trackingRange, int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.field_200732_aK = factory;
-		this.field_220355_ba = classification;
 		this.field_200733_aL = serializable;
-		this.field_200734_aM = summonable;
-		this.field_220356_bf = immuneToFire;
 		this.field_220359_bi = size;
 		this.trackingRange = trackingRange;
 		this.updateInterval = updateInterval;
 		this.shouldReceiveVelocityUpdates = velocityUpdates;
 		this.customClientFactory = customClientFactory;
-	}
-
-	public static Optional<EntityType<?>> func_220327_a(String key) {
-		return Optional.ofNullable(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(key)));
-	}
-
-	/** Spawns from an egg or a command: creates, places, runs the initial spawn and adds to the world. */
-	@Nullable
-	public Entity func_220331_a(ServerWorld world, @Nullable ItemStack stack, @Nullable PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
-			boolean offset) {
-		return this.func_220342_a(world, stack == null ? null : stack.func_77978_p(), stack != null && stack.func_82837_s() ? stack.func_200301_q() : null, player, pos, reason,
-				alignToSurface, offset);
 	}
 
 	@Nullable
@@ -117,18 +97,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public boolean func_200720_b() {
-		return this.field_200734_aM;
-	}
-
-	public boolean func_220340_f() {
-		return this.field_220356_bf;
-	}
-
-	public EntityClassification func_220339_d() {
-		return this.field_220355_ba;
-	}
-
 	public String func_210760_d() {
 		if (this.field_210745_aP == null) {
 			ResourceLocation id = ForgeRegistries.ENTITIES.getKey(this);
@@ -149,37 +117,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.field_220359_bi;
 	}
 
-	public float func_220345_k() {
-		return this.field_220359_bi.field_220315_a;
-	}
-
-	public float func_220344_l() {
-		return this.field_220359_bi.field_220316_b;
-	}
-
 	/** Creates a new entity of this type in the world (not yet added). */
 	@Nullable
 	public T func_200721_a(World world) {
 		return this.field_200732_aK == null ? null : this.field_200732_aK.create(this, world);
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	public boolean shouldReceiveVelocityUpdates() {
 		return shouldReceiveVelocityUpdates;
-	}
-
-	/** Forge: the entity the client builds from a spawn message (the custom factory when there is one). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return this.func_200721_a(world);
-		return customClientFactory.apply(packet, world);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,10 +13,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
@@ -40,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
-	public int field_110158_av;
 	public int field_70737_aN;
 	public int field_70738_aO;
 	public int field_70725_aQ;
@@ -48,16 +44,12 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70758_at;
-	public float field_70702_br;
-	public float field_70701_bs;
-	public float field_191988_bg;
 	@Nullable
 	protected PlayerEntity field_70717_bb;
 	protected int field_70718_bc;
 	protected boolean field_70729_aU;
 	protected int field_70708_bq;
 	protected float field_110153_bc;
-	protected boolean field_70703_bu;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -69,8 +61,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float field_110151_bq;
 	private int arrowCount;
-	@Nullable
-	private DamageSource field_189750_bF;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -109,11 +99,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeModifierManager func_233645_dx_() {
 		return this.field_233633_bq_;
-	}
-
-	@Nullable
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return this.field_233633_bq_.func_233779_a_(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -240,11 +225,9 @@ public abstract class LivingEntity extends Entity {
 			if (attacker != null && !source.func_94541_c()) {
 				double d1 = attacker.func_226277_ct_() - this.func_226277_ct_();
 				double d0 = attacker.func_226281_cx_() - this.func_226281_cx_();
-				while (d1 * d1 + d0 * d0 < 1.0E-4D) {
-					d1 = (Math.random() - Math.random()) * 0.01D;
-					d0 = (Math.random() - Math.random()) * 0.01D;
-				}
-				this.func_233627_a_(0.4F, d1, d0);
+				if (d1 * d1 + d0 * d0 < 1.0E-4D)
+					d1 = 1.0D;
+				this.func_233627_a_(0.5F, d1, d0);
 			}
 		}
 		if (this.func_233643_dh_()) {
@@ -254,7 +237,6 @@ public abstract class LivingEntity extends Entity {
 			if (hurt != null)
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), hurt, this.func_184176_by(), this.func_70599_aP(), 1.0F);
 		}
-		this.field_189750_bF = source;
 		return true;
 	}
 
@@ -273,15 +255,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Armour: the game's formula with armour and toughness. */
+	/** Armour: each point of it takes a share off, damage * 20 / (20 + armour). */
 	protected float func_70655_b(DamageSource source, float damage) {
-		if (!source.func_76363_c()) {
-			float armor = (float) this.func_70658_aO();
-			float toughness = (float) this.func_233637_b_(Attributes.field_233827_j_);
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = MathHelper.func_76131_a(armor - damage / f, armor * 0.2F, 20.0F);
-			damage = damage * (1.0F - f1 / 25.0F);
-		}
+		if (!source.func_76363_c())
+			damage = damage * 20.0F / (20.0F + (float) this.func_70658_aO());
 		return damage;
 	}
 
@@ -290,20 +267,19 @@ public abstract class LivingEntity extends Entity {
 		if (source.func_151517_h())
 			return damage;
 		if (this.func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i) {
-			int i = (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5;
-			damage = Math.max(damage * (float) (25 - i) / 25.0F, 0.0F);
+			int level = this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1;
+			damage = Math.max(damage * (1.0F - 0.2F * level), 0.0F);
 		}
 		return damage;
 	}
 
+	/** Knockback: pushed away from (ratioX, ratioZ) at the strength given, less the knockback resistance. */
 	public void func_233627_a_(float strength, double ratioX, double ratioZ) {
 		strength = (float) ((double) strength * (1.0D - this.func_233637_b_(Attributes.field_233820_c_)));
 		if (!(strength <= 0.0F)) {
 			this.field_70160_al = true;
-			Vector3d m = this.func_213322_ci();
 			Vector3d v = (new Vector3d(ratioX, 0.0D, ratioZ)).func_72432_b().func_186678_a((double) strength);
-			this.func_213293_j(m.field_72450_a / 2.0D - v.field_72450_a, this.field_70122_E ? Math.min(0.4D, m.field_72448_b / 2.0D + (double) strength) : m.field_72448_b,
-					m.field_72449_c / 2.0D - v.field_72449_c);
+			this.func_213293_j(-v.field_72450_a, this.func_213322_ci().field_72448_b, -v.field_72449_c);
 		}
 	}
 
@@ -371,11 +347,6 @@ public abstract class LivingEntity extends Entity {
 		this.field_142016_bo = this.field_70173_aa;
 	}
 
-	@Nullable
-	public DamageSource func_189748_bU() {
-		return this.field_189750_bF;
-	}
-
 	@Override
 	public void func_174812_G() {
 		this.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
@@ -440,7 +411,7 @@ public abstract class LivingEntity extends Entity {
 		Vector3d m = this.func_213322_ci();
 		if (m.func_189985_c() > 1.0E-7D) {
 			this.func_213315_a(MoverType.SELF, m);
-			this.func_213293_j(m.field_72450_a * 0.91D, m.field_72448_b * 0.98D, m.field_72449_c * 0.91D);
+			this.func_213293_j(m.field_72450_a * 0.9D, m.field_72448_b * 0.9D, m.field_72449_c * 0.9D);
 		} else if (!m.equals(Vector3d.field_186680_a)) {
 			this.func_213317_d(Vector3d.field_186680_a);
 		}
@@ -483,14 +454,6 @@ public abstract class LivingEntity extends Entity {
 		return flag;
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return this.field_70713_bf.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return this.field_70713_bf;
-	}
-
 	public boolean func_70644_a(Effect effect) {
 		return this.field_70713_bf.containsKey(effect);
 	}
@@ -517,16 +480,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70687_e(EffectInstance instance) {
 		return true;
-	}
-
-	public void func_233646_e_(EffectInstance instance) {
-		if (this.func_70687_e(instance)) {
-			EffectInstance old = this.field_70713_bf.put(instance.func_188419_a(), instance);
-			if (old == null)
-				this.func_70670_a(instance);
-			else
-				this.func_70695_b(instance, true);
-		}
 	}
 
 	@Nullable
@@ -563,18 +516,12 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- equipment and hands
 
-	public abstract Iterable<ItemStack> func_184193_aE();
-
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
 
 	public ItemStack func_184614_ca() {
 		return this.func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return this.func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -592,10 +539,6 @@ public abstract class LivingEntity extends Entity {
 			this.func_184201_a(EquipmentSlotType.OFFHAND, stack);
 		else
 			throw new IllegalArgumentException("Invalid hand " + hand);
-	}
-
-	public boolean func_190630_a(EquipmentSlotType slot) {
-		return !this.func_184582_a(slot).func_190926_b();
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -619,16 +562,8 @@ public abstract class LivingEntity extends Entity {
 		return this.activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.func_184605_cv() : 0;
 	}
 
 	/** Starts using the item held in that hand (eating, drawing, throwing on release). */
@@ -684,27 +619,14 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public boolean func_213358_a(Food food) {
-		return true;
-	}
-
 	@Override
 	public void func_70034_d(float yawHead) {
 		this.field_70759_as = yawHead;
 	}
 
 	@Override
-	public float func_70079_am() {
-		return this.field_70759_as;
-	}
-
-	@Override
 	public void func_181013_g(float offset) {
 		this.field_70761_aq = offset;
-	}
-
-	public boolean func_70685_l(Entity entity) {
-		return entity.field_70170_p == this.field_70170_p;
 	}
 
 }

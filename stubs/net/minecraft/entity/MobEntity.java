@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.Arrays;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -132,14 +130,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return this.field_82179_bU;
-	}
-
-	public int func_70641_bl() {
-		return 4;
-	}
-
 	// ---- interaction
 
 	@Override
@@ -155,15 +145,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	// ---- equipment
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return Arrays.asList(this.field_184657_bw);
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		return Arrays.asList(this.field_184656_bv);
-	}
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -16,8 +17,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
-	private static final UUID[] field_185084_n = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
-			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+	/** Stand-in: a fixed id of its own for each armour slot's modifiers. */
+	private static final UUID[] field_185084_n = {slotId("feet"), slotId("legs"), slotId("chest"), slotId("head")};
 	protected final EquipmentSlotType field_77881_a;
 	private final int field_77879_b;
 	private final float field_226612_c_;
@@ -39,6 +40,10 @@ public class ArmorItem extends Item {
 		if (this.field_234655_c_ > 0)
 			builder.put(Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", (double) this.field_234655_c_, AttributeModifier.Operation.ADDITION));
 		this.field_234656_m_ = builder.build();
+	}
+
+	private static UUID slotId(String slot) {
+		return UUID.nameUUIDFromBytes(("stand-in armor " + slot).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public EquipmentSlotType func_185083_B_() {
@@ -75,13 +80,5 @@ public class ArmorItem extends Item {
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == this.field_77881_a ? this.field_234656_m_ : super.func_111205_h(slot);
-	}
-
-	public int func_200881_e() {
-		return this.field_77879_b;
-	}
-
-	public float func_234657_f_() {
-		return this.field_226612_c_;
 	}
 }

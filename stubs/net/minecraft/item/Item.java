@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -20,47 +21,32 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("stand-in attack damage".getBytes(StandardCharsets.UTF_8));
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("stand-in attack speed".getBytes(StandardCharsets.UTF_8));
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final boolean field_234684_d_;
-	private final Item field_77700_c;
 	@Nullable
 	private final Food field_219974_q;
-	private String field_77774_bZ;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.field_200923_d;
-		this.field_208075_l = properties.field_208104_e;
-		this.field_77700_c = properties.field_200922_c;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_219974_q = properties.field_221541_f;
-		this.field_234684_d_ = properties.field_234687_h_;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -92,10 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return this.field_77699_b > 0;
-	}
-
 	/** Hit of a living entity with this item: false means nothing was done. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
@@ -105,43 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public boolean func_150897_b(BlockState state) {
-		return false;
-	}
-
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
-	protected String func_200268_m() {
-		if (this.field_77774_bZ == null) {
-			ResourceLocation id = getRegistryName();
-			this.field_77774_bZ = "item." + (id == null ? "unregistered" : id.func_110624_b() + "." + id.func_110623_a().replace('/', '.'));
-		}
-		return this.field_77774_bZ;
-	}
-
-	public String func_77658_a() {
-		return this.func_200268_m();
-	}
-
-	public String func_77667_c(ItemStack stack) {
-		return this.func_77658_a();
-	}
-
-	@Nullable
-	public final Item func_77668_q() {
-		return this.field_77700_c;
-	}
-
-	public boolean func_77634_r() {
-		return this.field_77700_c != null;
-	}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-	}
-
-	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -160,22 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public ITextComponent func_200295_i(ItemStack stack) {
-		return new TranslationTextComponent(this.func_77667_c(stack));
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return this.field_208075_l;
-	}
-
-	public boolean func_77616_k(ItemStack stack) {
-		return this.func_77639_j() == 1 && this.func_77645_m();
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -188,11 +118,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
-	@Nullable
-	public final ItemGroup func_77640_w() {
-		return this.field_77701_a;
-	}
-
 	public boolean func_219971_r() {
 		return this.field_219974_q != null;
 	}
@@ -202,19 +127,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.field_219974_q;
 	}
 
-	public boolean func_234687_u_() {
-		return this.field_234684_d_;
-	}
-
 	// Forge (IForgeItem) additions the mod overrides or the host calls.
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c);
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
-	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
@@ -231,14 +144,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.func_77639_j();
 	}
 
-	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack item, PlayerEntity player) {
-		return true;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return this.func_77612_l();
 	}
@@ -252,11 +157,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int field_200920_a = 64;
 		private int field_200921_b;
-		private Item field_200922_c;
-		private ItemGroup field_200923_d;
-		private Rarity field_208104_e = Rarity.COMMON;
 		private Food field_221541_f;
-		private boolean field_234687_h_;
 
 		public Item.Properties func_221540_a(Food food) {
 			this.field_221541_f = food;
@@ -280,23 +181,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.field_200922_c = containerItem;
-			return this;
-		}
-
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.field_200923_d = group;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.field_208104_e = rarity;
-			return this;
-		}
-
-		public Item.Properties func_234689_a_() {
-			this.field_234687_h_ = true;
 			return this;
 		}
 	}

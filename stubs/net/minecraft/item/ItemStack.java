@@ -6,18 +6,12 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,18 +58,6 @@ public final class ItemStack {
 		copy.func_190920_e(i);
 		this.func_190918_g(i);
 		return copy;
-	}
-
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return this.func_77973_b().func_195939_a(context);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return this.func_77973_b().func_150893_a(this, state);
-	}
-
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return this.func_77973_b().func_77659_a(world, player, hand);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
@@ -191,10 +173,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
 	}
 
-	public String func_77977_a() {
-		return this.func_77973_b().func_77667_c(this);
-	}
-
 	@Override
 	public String toString() {
 		return this.field_77994_a + " " + this.func_77973_b();
@@ -211,16 +189,8 @@ public final class ItemStack {
 		return this.func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		this.func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	public boolean func_77942_o() {
-		return !this.field_190928_g && this.field_77990_d != null && !this.field_77990_d.isEmpty();
 	}
 
 	@Nullable
@@ -234,62 +204,8 @@ public final class ItemStack {
 		return this.field_77990_d;
 	}
 
-	public CompoundNBT func_190925_c(String key) {
-		if (this.field_77990_d != null && this.field_77990_d.func_150297_b(key, 10))
-			return this.field_77990_d.func_74775_l(key);
-		CompoundNBT c = new CompoundNBT();
-		this.func_77983_a(key, c);
-		return c;
-	}
-
-	@Nullable
-	public CompoundNBT func_179543_a(String key) {
-		return this.field_77990_d != null && this.field_77990_d.func_150297_b(key, 10) ? this.field_77990_d.func_74775_l(key) : null;
-	}
-
-	public void func_77983_a(String key, net.minecraft.nbt.INBT value) {
-		this.func_196082_o().func_218657_a(key, value);
-	}
-
 	public void func_77982_d(@Nullable CompoundNBT nbt) {
 		this.field_77990_d = nbt;
-	}
-
-	public ITextComponent func_200301_q() {
-		CompoundNBT display = this.func_179543_a("display");
-		if (display != null && display.func_150297_b("Name", 8))
-			return new StringTextComponent(display.func_74779_i("Name"));
-		return this.func_77973_b().func_200295_i(this);
-	}
-
-	public ItemStack func_200302_a(@Nullable ITextComponent name) {
-		CompoundNBT display = this.func_190925_c("display");
-		if (name != null)
-			display.func_74778_a("Name", name.getString());
-		else
-			display.func_82580_o("Name");
-		return this;
-	}
-
-	public boolean func_82837_s() {
-		CompoundNBT display = this.func_179543_a("display");
-		return display != null && display.func_150297_b("Name", 8);
-	}
-
-	public Rarity func_77953_t() {
-		return this.func_77973_b().func_77613_e(this);
-	}
-
-	public boolean func_77948_v() {
-		return this.field_77990_d != null && this.field_77990_d.func_150297_b("Enchantments", 9) && !this.field_77990_d.func_150295_c("Enchantments", 10).isEmpty();
-	}
-
-	public int func_190921_D() {
-		return this.field_77992_b;
-	}
-
-	public void func_190915_d(int time) {
-		this.field_77992_b = time;
 	}
 
 	public int func_190916_E() {

@@ -26,10 +26,6 @@ public class SwordItem extends TieredItem {
 		this.field_234810_b_ = builder.build();
 	}
 
-	public float func_200894_d() {
-		return this.field_150934_a;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.5F;

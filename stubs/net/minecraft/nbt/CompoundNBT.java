@@ -10,19 +10,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> field_74784_a = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
-	public int func_186856_d() {
-		return field_74784_a.size();
-	}
 
 	public boolean isEmpty() {
 		return field_74784_a.isEmpty();
@@ -53,10 +44,6 @@ public class CompoundNBT implements INBT {
 		if (id == type)
 			return true;
 		return type == 99 && id >= 1 && id <= 6;
-	}
-
-	public void func_82580_o(String key) {
-		field_74784_a.remove(key);
 	}
 
 	private NumberNBT num(String key) {

@@ -35,16 +35,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return field_74747_a.remove(index);
 	}
 
-	public CompoundNBT func_150305_b(int i) {
-		INBT t = i >= 0 && i < size() ? get(i) : null;
-		return t instanceof CompoundNBT ? (CompoundNBT) t : new CompoundNBT();
-	}
-
-	public String func_150307_f(int i) {
-		INBT t = i >= 0 && i < size() ? get(i) : null;
-		return t == null ? "" : t.func_150285_a_();
-	}
-
 	public double func_150309_d(int i) {
 		INBT t = i >= 0 && i < size() ? get(i) : null;
 		return t instanceof NumberNBT ? ((NumberNBT) t).func_150286_g() : 0;

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A ByteBuf that delegates to the one it wraps, with the game's own encodings on top. */
 public class PacketBuffer extends ByteBuf {
@@ -22,13 +13,6 @@ public class PacketBuffer extends ByteBuf {
 
 	public PacketBuffer(ByteBuf wrapped) {
 		this.field_150794_a = wrapped;
-	}
-
-	public static int func_150790_a(int input) {
-		for (int i = 1; i < 5; ++i)
-			if ((input & -1 << i * 7) == 0)
-				return i;
-		return 5;
 	}
 
 	public PacketBuffer func_179250_a(byte[] array) {
@@ -44,30 +28,16 @@ public class PacketBuffer extends ByteBuf {
 	}
 
 	public BlockPos func_179259_c() {
-		long l = this.readLong();
-		return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38));
+		int x = this.readInt();
+		int y = this.readInt();
+		return new BlockPos(x, y, this.readInt());
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		long l = ((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12 | ((long) pos.func_177956_o() & 0xFFFL);
-		this.writeLong(l);
+		this.writeInt(pos.func_177958_n());
+		this.writeInt(pos.func_177956_o());
+		this.writeInt(pos.func_177952_p());
 		return this;
-	}
-
-	public ITextComponent func_179258_d() {
-		return new StringTextComponent(this.func_150789_c(262144));
-	}
-
-	public PacketBuffer func_179256_a(ITextComponent text) {
-		return this.func_211400_a(text.getString(), 262144);
-	}
-
-	public <T extends Enum<T>> T func_179257_a(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[this.func_150792_a()];
-	}
-
-	public PacketBuffer func_179249_a(Enum<?> value) {
-		return this.func_150787_b(value.ordinal());
 	}
 
 	public int func_150792_a() {
@@ -92,16 +62,6 @@ public class PacketBuffer extends ByteBuf {
 		return this;
 	}
 
-	public PacketBuffer func_179252_a(UUID uuid) {
-		this.writeLong(uuid.getMostSignificantBits());
-		this.writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID func_179253_g() {
-		return new UUID(this.readLong(), this.readLong());
-	}
-
 	public PacketBuffer func_150786_a(@Nullable CompoundNBT nbt) {
 		if (nbt == null) {
 			this.writeByte(0);
@@ -118,58 +78,6 @@ public class PacketBuffer extends ByteBuf {
 		if (b == 0)
 			return null;
 		return CompoundNBT.fromBytes(this.func_179251_a());
-	}
-
-	public PacketBuffer func_150788_a(ItemStack stack) {
-		if (stack.func_190926_b()) {
-			this.writeBoolean(false);
-		} else {
-			this.writeBoolean(true);
-			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.func_77973_b());
-			this.func_192572_a(id == null ? new ResourceLocation("air") : id);
-			this.writeByte(stack.func_190916_E());
-			this.func_150786_a(stack.func_77978_p());
-		}
-		return this;
-	}
-
-	public ItemStack func_150791_c() {
-		if (!this.readBoolean())
-			return ItemStack.field_190927_a;
-		Item item = ForgeRegistries.ITEMS.getValue(this.func_192575_l());
-		ItemStack stack = new ItemStack(item, this.readByte());
-		stack.func_77982_d(this.func_150793_b());
-		return stack;
-	}
-
-	public String func_218666_n() {
-		return this.func_150789_c(32767);
-	}
-
-	public String func_150789_c(int maxLength) {
-		int i = this.func_150792_a();
-		byte[] b = new byte[i];
-		this.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	public PacketBuffer func_180714_a(String string) {
-		return this.func_211400_a(string, 32767);
-	}
-
-	public PacketBuffer func_211400_a(String string, int maxLength) {
-		byte[] b = string.getBytes(StandardCharsets.UTF_8);
-		this.func_150787_b(b.length);
-		this.writeBytes(b);
-		return this;
-	}
-
-	public ResourceLocation func_192575_l() {
-		return new ResourceLocation(this.func_150789_c(32767));
-	}
-
-	public PacketBuffer func_192572_a(ResourceLocation id) {
-		return this.func_180714_a(id.toString());
 	}
 
 	@Override

@@ -10,11 +10,8 @@ import net.minecraft.util.ResourceLocation;
 public class ParticleTypes {
 	/** Every particle type below by its registry name, for the registry to pre-register. */
 	public static final Map<ResourceLocation, ParticleType<?>> VANILLA = new LinkedHashMap<>();
-	public static final BasicParticleType field_197613_f = func_218415_a("cloud", false);
 	public static final BasicParticleType field_197627_t = func_218415_a("explosion", true);
 	public static final BasicParticleType field_218424_l = func_218415_a("landing_lava", false);
-	public static final BasicParticleType field_197601_L = func_218415_a("smoke", false);
-	public static final BasicParticleType field_197631_x = func_218415_a("flame", false);
 
 	private static BasicParticleType func_218415_a(String key, boolean alwaysShow) {
 		BasicParticleType type = new BasicParticleType(alwaysShow);

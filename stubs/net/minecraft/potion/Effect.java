@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -16,24 +15,24 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final Map<Attribute, AttributeModifier> field_111188_I = new LinkedHashMap<>();
-	private final EffectType field_220305_b;
-	private final int field_76414_N;
 	@Nullable
 	private String field_76416_I;
 
 	protected Effect(EffectType type, int liquidColor) {
-		this.field_220305_b = type;
-		this.field_76414_N = liquidColor;
 	}
 
-	/** Runs the effect for one application (the vanilla ones that act each tick). */
+	/**
+	 * Runs the effect for one application (the vanilla ones that act): regeneration heals 1, poison
+	 * hurts 1 down to 1 health, wither hurts 1, hunger tires, saturation feeds, instant health heals
+	 * 4 per level and instant damage hurts 6 per level (the other way round for the undead).
+	 */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
+		int level = amplifier + 1;
+		boolean undead = entity.func_70662_br();
 		if (this == Effects.field_76428_l) {
 			if (entity.func_110143_aJ() < entity.func_110138_aP())
 				entity.func_70691_i(1.0F);
@@ -43,33 +42,22 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		} else if (this == Effects.field_82731_v) {
 			entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
 		} else if (this == Effects.field_76438_s && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71020_j(0.005F * (float) (amplifier + 1));
+			((PlayerEntity) entity).func_71020_j(0.01F * level);
 		} else if (this == Effects.field_76443_y && entity instanceof PlayerEntity) {
 			if (!entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_71024_bL().func_75122_a(amplifier + 1, 1.0F);
-		} else if ((this != Effects.field_76432_h || entity.func_70662_br()) && (this != Effects.field_76433_i || !entity.func_70662_br())) {
-			if (this == Effects.field_76433_i || this == Effects.field_76432_h)
-				entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
-		} else {
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+				((PlayerEntity) entity).func_71024_bL().func_75122_a(level, 1.0F);
+		} else if (this == Effects.field_76432_h || this == Effects.field_76433_i) {
+			if ((this == Effects.field_76432_h) != undead)
+				entity.func_70691_i(4.0F * level);
+			else
+				entity.func_70097_a(DamageSource.field_76376_m, 6.0F * level);
 		}
 	}
 
-	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirect, LivingEntity entity, int amplifier, double health) {
-		this.func_76394_a(entity, amplifier);
-	}
-
+	/** Whether it acts this tick: regeneration, poison and wither once a second, faster by level; hunger each tick; the instant ones once. */
 	public boolean func_76397_a(int duration, int amplifier) {
-		if (this == Effects.field_76428_l) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		} else if (this == Effects.field_76436_u) {
-			int j = 25 >> amplifier;
-			return j <= 0 || duration % j == 0;
-		} else if (this == Effects.field_82731_v) {
-			int i = 40 >> amplifier;
-			return i <= 0 || duration % i == 0;
-		}
+		if (this == Effects.field_76428_l || this == Effects.field_76436_u || this == Effects.field_82731_v)
+			return duration % Math.max(1, 20 / (amplifier + 1)) == 0;
 		return this == Effects.field_76438_s || (this.func_76403_b() && duration >= 1);
 	}
 
@@ -89,25 +77,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return this.func_210742_b();
 	}
 
-	public ITextComponent func_199286_c() {
-		return new TranslationTextComponent(this.func_76393_a());
-	}
-
-	public EffectType func_220303_e() {
-		return this.field_220305_b;
-	}
-
-	public int func_76401_j() {
-		return this.field_76414_N;
-	}
-
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		this.field_111188_I.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect modifier", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> func_111186_k() {
-		return this.field_111188_I;
 	}
 
 	/** removeAttributesModifiersFromEntity */
@@ -133,10 +105,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public double func_111183_a(int amplifier, AttributeModifier modifier) {
 		return modifier.func_111164_d() * (double) (amplifier + 1);
-	}
-
-	public boolean func_188408_i() {
-		return this.field_220305_b == EffectType.BENEFICIAL;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private int field_76460_b;
 	private int field_76461_c;
 	private boolean field_82723_d;
-	private boolean field_82724_e;
 	private boolean field_188421_h;
 	private boolean field_205349_i;
 
@@ -76,24 +75,8 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return this.field_188420_b;
 	}
 
-	public int func_76459_b() {
-		return this.field_76460_b;
-	}
-
 	public int func_76458_c() {
 		return this.field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return this.field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return this.field_188421_h;
-	}
-
-	public boolean func_205348_f() {
-		return this.field_205349_i;
 	}
 
 	/** One tick: runs the effect when it is ready, counts the duration down; false once it has run out. */

@@ -11,8 +11,6 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
@@ -39,14 +37,12 @@ public class MinecraftServer implements ICommandSource, Executor {
 	private final PlayerList field_71318_t;
 	private final Commands field_195579_af = new Commands();
 	private int field_71315_w;
-	private final File dataDirectory;
 
 	public MinecraftServer() {
 		this(new File("."));
 	}
 
 	public MinecraftServer(File gameDirectory) {
-		this.dataDirectory = gameDirectory;
 		this.field_71318_t = new PlayerList(this);
 		this.func_240787_a_(World.field_234918_g_);
 		this.func_240787_a_(World.field_234919_h_);
@@ -69,17 +65,8 @@ public class MinecraftServer implements ICommandSource, Executor {
 		return this.field_71305_c.get(World.field_234918_g_);
 	}
 
-	@Nullable
-	public ServerWorld func_71218_a(RegistryKey<World> key) {
-		return this.field_71305_c.get(key);
-	}
-
 	public Iterable<ServerWorld> func_212370_w() {
 		return this.field_71305_c.values();
-	}
-
-	public java.util.Set<RegistryKey<World>> func_240770_D_() {
-		return this.field_71305_c.keySet();
 	}
 
 	public PlayerList func_184103_al() {
@@ -103,10 +90,6 @@ public class MinecraftServer implements ICommandSource, Executor {
 		return new CommandSource(this, Vector3d.field_186680_a, Vector2f.field_189974_a, w, 4, "Server", new StringTextComponent("Server"), this, null);
 	}
 
-	public int func_71259_af() {
-		return this.field_71315_w;
-	}
-
 	/** One server tick: ServerTickEvent START, each world's tick (with its WorldTickEvents), END. */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		BasicEventHooks.onPreServerTick();
@@ -117,22 +100,6 @@ public class MinecraftServer implements ICommandSource, Executor {
 			BasicEventHooks.onPostWorldTick(world);
 		}
 		BasicEventHooks.onPostServerTick();
-	}
-
-	public boolean func_71262_S() {
-		return false;
-	}
-
-	public boolean func_71264_H() {
-		return true;
-	}
-
-	public File func_71238_n() {
-		return this.dataDirectory;
-	}
-
-	public boolean func_152345_ab() {
-		return true;
 	}
 
 	/** Runs the task now (everything runs on one thread in the stand-in). */

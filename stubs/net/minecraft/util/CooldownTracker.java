@@ -44,11 +44,6 @@ public class CooldownTracker {
 		this.func_185140_b(item, ticks);
 	}
 
-	public void func_185142_b(Item item) {
-		this.field_185147_a.remove(item);
-		this.func_185146_c(item);
-	}
-
 	protected void func_185140_b(Item item, int ticks) {
 	}
 

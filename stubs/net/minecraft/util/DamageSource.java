@@ -7,50 +7,28 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = (new DamageSource("inFire")).func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = (new DamageSource("onFire")).func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = (new DamageSource("lava")).func_76361_j();
-	public static final DamageSource field_190095_e = (new DamageSource("hotFloor")).func_76361_j();
-	public static final DamageSource field_76368_d = (new DamageSource("inWall")).func_76348_h();
-	public static final DamageSource field_191291_g = (new DamageSource("cramming")).func_76348_h();
 	public static final DamageSource field_76369_e = (new DamageSource("drown")).func_76348_h();
-	public static final DamageSource field_76366_f = (new DamageSource("starve")).func_76348_h().func_151518_m();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = (new DamageSource("fall")).func_76348_h();
-	public static final DamageSource field_188406_j = (new DamageSource("flyIntoWall")).func_76348_h();
 	public static final DamageSource field_76380_i = (new DamageSource("outOfWorld")).func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
 	public static final DamageSource field_76376_m = (new DamageSource("magic")).func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = (new DamageSource("wither")).func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
 	public static final DamageSource field_188407_q = (new DamageSource("dragonBreath")).func_76348_h();
-	public static final DamageSource field_220302_v = new DamageSource("dryout");
-	public static final DamageSource field_226252_w_ = new DamageSource("sweetBerryBush");
 	private boolean field_76374_o;
 	private boolean field_151520_r;
 	private boolean field_76382_s;
-	private float field_76384_q = 0.1F;
-	private boolean field_76381_t;
 	private boolean field_76385_u;
-	private boolean field_82730_x;
 	private boolean field_76383_v;
-	private boolean field_76378_k;
 	public final String field_76373_n;
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_188403_a(Entity source, LivingEntity indirect) {
-		return new IndirectEntityDamageSource("mob", source, indirect);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -59,10 +37,6 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity indirect) {
 		return (new IndirectEntityDamageSource("arrow", arrow, indirect)).func_76349_b();
-	}
-
-	public static DamageSource func_233549_a_(Entity projectile, @Nullable Entity indirect) {
-		return (new IndirectEntityDamageSource("thrown", projectile, indirect)).func_76349_b();
 	}
 
 	public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) {
@@ -77,12 +51,7 @@ public class DamageSource {
 		return entity != null ? (new EntityDamageSource("explosion.player", entity)).func_76351_m().func_94540_d() : (new DamageSource("explosion")).func_76351_m().func_94540_d();
 	}
 
-	public boolean func_76352_a() {
-		return this.field_76378_k;
-	}
-
 	public DamageSource func_76349_b() {
-		this.field_76378_k = true;
 		return this;
 	}
 
@@ -97,10 +66,6 @@ public class DamageSource {
 
 	public boolean func_76363_c() {
 		return this.field_76374_o;
-	}
-
-	public float func_76345_d() {
-		return this.field_76384_q;
 	}
 
 	public boolean func_76357_e() {
@@ -129,28 +94,12 @@ public class DamageSource {
 
 	protected DamageSource func_76348_h() {
 		this.field_76374_o = true;
-		this.field_76384_q = 0.0F;
 		return this;
 	}
 
 	protected DamageSource func_76359_i() {
 		this.field_151520_r = true;
 		return this;
-	}
-
-	protected DamageSource func_151518_m() {
-		this.field_76382_s = true;
-		this.field_76384_q = 0.0F;
-		return this;
-	}
-
-	protected DamageSource func_76361_j() {
-		this.field_76385_u = true;
-		return this;
-	}
-
-	public ITextComponent func_151519_b(LivingEntity entity) {
-		return new TranslationTextComponent("death.attack." + this.field_76373_n, entity.func_145748_c_());
 	}
 
 	public boolean func_76347_k() {
@@ -162,31 +111,16 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76351_m() {
-		this.field_76381_t = true;
 		return this;
 	}
 
-	public boolean func_76350_n() {
-		return this.field_76381_t;
-	}
-
-	public boolean func_82725_o() {
-		return this.field_82730_x;
-	}
-
 	public DamageSource func_82726_p() {
-		this.field_82730_x = true;
 		return this;
 	}
 
 	public boolean func_180136_u() {
 		Entity entity = this.func_76346_g();
 		return entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
-	}
-
-	@Nullable
-	public Vector3d func_188404_v() {
-		return null;
 	}
 
 	@Override

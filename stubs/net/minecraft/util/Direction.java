@@ -25,27 +25,6 @@ public enum Direction {
 		return z;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
-	public Direction func_176734_d() {
-		switch (this) {
-			case DOWN :
-				return UP;
-			case UP :
-				return DOWN;
-			case NORTH :
-				return SOUTH;
-			case SOUTH :
-				return NORTH;
-			case WEST :
-				return EAST;
-			default :
-				return WEST;
-		}
-	}
-
 	/** byHorizontalIndex: 0 south, 1 west, 2 north, 3 east. */
 	public static Direction func_176731_b(int index) {
 		switch (Math.abs(index % 4)) {
@@ -77,9 +56,5 @@ public enum Direction {
 			}
 		}
 		return best;
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

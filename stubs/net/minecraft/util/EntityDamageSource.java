@@ -4,10 +4,6 @@ package net.minecraft.util;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
 public class EntityDamageSource extends DamageSource {
 	@Nullable
@@ -22,17 +18,6 @@ public class EntityDamageSource extends DamageSource {
 	@Override
 	public Entity func_76346_g() {
 		return this.field_76386_o;
-	}
-
-	@Override
-	public ITextComponent func_151519_b(LivingEntity entity) {
-		return new TranslationTextComponent("death.attack." + this.field_76373_n, entity.func_145748_c_(), this.field_76386_o.func_145748_c_());
-	}
-
-	@Nullable
-	@Override
-	public Vector3d func_188404_v() {
-		return this.field_76386_o != null ? this.field_76386_o.func_213303_ch() : null;
 	}
 
 	@Override

@@ -23,11 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>((List<E>) Arrays.asList(arr), fill);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
-	}
-
 	protected NonNullList(List<E> delegate, @Nullable E defaultElement) {
 		this.field_191198_a = delegate;
 		this.field_191199_b = defaultElement;

@@ -10,7 +10,6 @@ public class SoundEvents {
 	public static final Map<ResourceLocation, SoundEvent> VANILLA = new LinkedHashMap<>();
 	public static final SoundEvent field_187661_by = func_187523_a("entity.generic.death");
 	public static final SoundEvent field_187659_cY = func_187523_a("entity.generic.hurt");
-	public static final SoundEvent field_187539_bB = func_187523_a("entity.generic.explode");
 
 	private static SoundEvent func_187523_a(String key) {
 		ResourceLocation id = new ResourceLocation("minecraft", key);

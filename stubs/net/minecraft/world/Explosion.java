@@ -1,31 +1,24 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 
 /** An explosion as asked for (recorded by the world, not simulated). */
 public class Explosion {
 	private final boolean field_77286_a;
 	private final Explosion.Mode field_222260_b;
-	private final World field_77287_j;
 	private final double field_77284_b;
 	private final double field_77285_c;
 	private final double field_77282_d;
 	@Nullable
 	private final Entity field_77283_e;
 	private final float field_77280_f;
-	private final List<BlockPos> field_77281_g = new ArrayList<>();
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
-		this.field_77287_j = world;
 		this.field_77283_e = exploder;
 		this.field_77280_f = size;
 		this.field_77284_b = x;
@@ -35,20 +28,11 @@ public class Explosion {
 		this.field_222260_b = mode;
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return this.field_77281_g;
-	}
-
 	@Nullable
 	public LivingEntity func_94613_c() {
 		if (this.field_77283_e instanceof LivingEntity)
 			return (LivingEntity) this.field_77283_e;
 		return null;
-	}
-
-	@Nullable
-	public Entity getExploder() {
-		return this.field_77283_e;
 	}
 
 	public Vector3d getPosition() {
@@ -65,10 +49,6 @@ public class Explosion {
 
 	public Explosion.Mode getMode() {
 		return this.field_222260_b;
-	}
-
-	public World getWorld() {
-		return this.field_77287_j;
 	}
 
 	@Override

@@ -185,11 +185,6 @@ public abstract class World implements IWorld, AutoCloseable {
 	protected void onEntityAdded(Entity entity) {
 	}
 
-	/** Takes the entity out of the list (no removed flag set). */
-	public void removeEntityFromList(Entity entity) {
-		this.entities.remove(entity);
-	}
-
 	@Nullable
 	public Entity func_73045_a(int id) {
 		for (Entity e : this.entities)
@@ -226,10 +221,6 @@ public abstract class World implements IWorld, AutoCloseable {
 		return list;
 	}
 
-	public <T extends Entity> List<T> func_225316_b(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> predicate) {
-		return this.func_175647_a(clazz, box, predicate);
-	}
-
 	/** Entity status byte (death animation 3, taming hearts 7 ...): recorded. */
 	public void func_72960_a(Entity entity, byte state) {
 		this.entityStates.add(new EntityStatus(entity, state));
@@ -245,10 +236,6 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		this.func_184148_a(player, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
-	}
-
-	public void func_217384_a(@Nullable PlayerEntity player, Entity entity, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		this.func_184148_a(player, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), sound, category, volume, pitch);
 	}
 
 	/** The client's local sound (no player): recorded like the others. */
@@ -273,21 +260,9 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	// ---- time, difficulty
 
-	public long func_72820_D() {
-		return this.dayTime;
-	}
-
-	public void setDayTime(long time) {
-		this.dayTime = time;
-	}
-
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(this.difficulty, this.dayTime, 0L, 0.0F);
-	}
-
-	public boolean func_72935_r() {
-		return this.dayTime % 24000L < 13000L;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private final Map<ResourceLocation, ICapabilityProvider> view = Collections.unmodifiableMap(caps);
 	private final List<Runnable> listeners = new ArrayList<>();
-	private final List<Runnable> listenersView = Collections.unmodifiableList(listeners);
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
@@ -40,9 +39,5 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addListener(Runnable listener) {
 		this.listeners.add(listener);
-	}
-
-	public List<Runnable> getListeners() {
-		return this.listenersView;
 	}
 }

@@ -3,27 +3,10 @@ package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 /** Work queued during a setup event; the stand-in loader runs it after the event's listeners. */
 public class DeferredWorkQueue {
 	private static final List<Runnable> WORK = new ArrayList<>();
-
-	public static CompletableFuture<Void> runLater(final Runnable workToEnqueue) {
-		final CompletableFuture<Void> f = new CompletableFuture<>();
-		synchronized (WORK) {
-			WORK.add(new Runnable() {
-				@Override
-				public void run() {
-					workToEnqueue.run();
-					f.complete(null);
-				}
-			});
-		}
-		if (!StandInLoader.isLoading())
-			runQueued();
-		return f;
-	}
 
 	/** Runs what was queued, in order. */
 	public static void runQueued() {

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** The mods the stand-in loader found (one: the one in META-INF/mods.toml). */
 public class ModList {
@@ -24,13 +21,6 @@ public class ModList {
 
 	public synchronized boolean isLoaded(String modTarget) {
 		return files.containsKey(modTarget);
-	}
-
-	public synchronized List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> list = new ArrayList<>();
-		for (ModFileInfo info : files.values())
-			list.add(info.getFile().getScanResult());
-		return list;
 	}
 
 	public synchronized int size() {

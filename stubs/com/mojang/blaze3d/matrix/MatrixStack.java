@@ -30,11 +30,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** clear: true when only the base matrix is left */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
 	/** translate */
 	public void func_227861_a_(double x, double y, double z) {
 		float[] m = stack.peek();

@@ -28,8 +28,6 @@ public class FontRenderer {
 		}
 	}
 
-	/** FONT_HEIGHT */
-	public final int field_78288_b = 9;
 	private final List<Drawn> drawn = new ArrayList<>();
 
 	/** drawString: returns the x after the text, at 6 pixels a character */

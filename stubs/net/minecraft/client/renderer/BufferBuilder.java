@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -84,11 +83,6 @@ public class BufferBuilder implements IVertexBuilder {
 
 	public void func_181675_d() {
 		vertices.add(new Vertex(this));
-	}
-
-	/** Stand-in: the vertices ended so far. */
-	public List<Vertex> getVertices() {
-		return Collections.unmodifiableList(vertices);
 	}
 
 	/** Stand-in: how many vertices were ended. */

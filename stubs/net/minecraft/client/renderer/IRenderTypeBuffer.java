@@ -44,17 +44,6 @@ public interface IRenderTypeBuffer {
 			return builder;
 		}
 
-		/** finish: draws everything pending; the stand-in keeps its records */
-		public void func_228461_a_() {
-			last = null;
-		}
-
-		/** finish(type) */
-		public void func_228462_a_(RenderType type) {
-			if (type == last)
-				last = null;
-		}
-
 		/** Stand-in: every type asked for, in first-use order, with what was drawn into it. */
 		public Map<RenderType, BufferBuilder> getDrawn() {
 			return Collections.unmodifiableMap(buffers);

@@ -32,11 +32,6 @@ public class RenderType {
 		return type;
 	}
 
-	/** getEntitySolid */
-	public static RenderType func_228634_a_(ResourceLocation texture) {
-		return of("entity_solid", texture);
-	}
-
 	/** getEntityCutout */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return of("entity_cutout", texture);
@@ -56,10 +51,6 @@ public class RenderType {
 	public void func_228547_a_() {
 		if (texture != null)
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-	}
-
-	/** clearRenderState */
-	public void func_228549_b_() {
 	}
 
 	/** Stand-in: the texture this type draws with. */

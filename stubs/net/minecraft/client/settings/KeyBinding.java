@@ -10,7 +10,6 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding implements Comparable<KeyBinding> {
 	private static final List<KeyBinding> ALL = new ArrayList<>();
 	private final String keyDescription;
-	private final InputMappings.Input keyCodeDefault;
 	private final String keyCategory;
 	private InputMappings.Input keyCode;
 	private boolean pressed;
@@ -23,7 +22,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
 	public KeyBinding(String description, InputMappings.Type type, int code, String category) {
 		this.keyDescription = description;
 		this.keyCode = type.func_197944_a(code);
-		this.keyCodeDefault = this.keyCode;
 		this.keyCategory = category;
 		synchronized (ALL) {
 			ALL.add(this);
@@ -52,32 +50,9 @@ public class KeyBinding implements Comparable<KeyBinding> {
 			binding.pressed = held;
 	}
 
-	/** isKeyDown */
-	public boolean func_151470_d() {
-		return this.pressed;
-	}
-
-	/** isPressed: takes one counted press */
-	public boolean func_151468_f() {
-		if (this.pressTime == 0)
-			return false;
-		--this.pressTime;
-		return true;
-	}
-
 	/** getKeyDescription */
 	public String func_151464_g() {
 		return this.keyDescription;
-	}
-
-	/** getKeyCategory */
-	public String func_151466_e() {
-		return this.keyCategory;
-	}
-
-	/** getDefault */
-	public InputMappings.Input func_197977_i() {
-		return this.keyCodeDefault;
 	}
 
 	/** Forge: the key it is bound to */

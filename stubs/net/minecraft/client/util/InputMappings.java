@@ -12,8 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class InputMappings {
 	private static final Set<Integer> KEYS_DOWN = Collections.newSetFromMap(new ConcurrentHashMap<Integer, Boolean>());
-	/** INPUT_INVALID */
-	public static final InputMappings.Input field_197958_a = InputMappings.Type.KEYSYM.func_197944_a(-1);
 
 	/** isKeyDown(window handle, GLFW key code) */
 	public static boolean func_216506_a(long window, int key) {
@@ -45,11 +43,6 @@ public class InputMappings {
 		private Input(InputMappings.Type type, int keyCode) {
 			this.type = type;
 			this.keyCode = keyCode;
-		}
-
-		/** getType */
-		public InputMappings.Type func_197938_b() {
-			return this.type;
 		}
 
 		/** getKeyCode */

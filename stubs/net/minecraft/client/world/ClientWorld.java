@@ -21,12 +21,4 @@ public class ClientWorld extends World {
 		entity.func_145769_d(entityId);
 		super.func_217376_c(entity);
 	}
-
-	public void func_217413_d(int entityId) {
-		Entity e = this.func_73045_a(entityId);
-		if (e != null) {
-			this.removeEntityFromList(e);
-			e.func_70106_y();
-		}
-	}
 }

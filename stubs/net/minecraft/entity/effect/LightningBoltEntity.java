@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.entity.effect;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -17,8 +14,6 @@ import net.minecraft.world.server.ServerWorld;
 public class LightningBoltEntity extends Entity {
 	private int field_70262_b = 2;
 	private boolean field_184529_d;
-	@Nullable
-	private ServerPlayerEntity field_204810_e;
 	private boolean struck;
 
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
@@ -28,19 +23,6 @@ public class LightningBoltEntity extends Entity {
 
 	public void func_233623_a_(boolean effectOnly) {
 		this.field_184529_d = effectOnly;
-	}
-
-	public void func_204809_d(@Nullable ServerPlayerEntity caster) {
-		this.field_204810_e = caster;
-	}
-
-	@Nullable
-	public ServerPlayerEntity func_204808_j() {
-		return this.field_204810_e;
-	}
-
-	public boolean isEffectOnly() {
-		return this.field_184529_d;
 	}
 
 	/** moveForced */

@@ -21,8 +21,6 @@ public class ItemEntity extends Entity {
 	private int field_145804_b;
 	private float field_70291_e = 5.0F;
 	@Nullable
-	private UUID field_145801_f;
-	@Nullable
 	private UUID field_145802_g;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
@@ -51,10 +49,9 @@ public class ItemEntity extends Entity {
 			return;
 		}
 		super.func_70071_h_();
-		if (this.field_145804_b > 0 && this.field_145804_b != 32767)
+		if (this.field_145804_b > 0)
 			--this.field_145804_b;
-		if (this.field_70292_b != -32768)
-			++this.field_70292_b;
+		++this.field_70292_b;
 		if (!this.field_70170_p.field_72995_K && this.field_70292_b >= 6000)
 			this.func_70106_y();
 	}
@@ -107,37 +104,12 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	@Nullable
-	public UUID func_200214_m() {
-		return this.field_145802_g;
-	}
-
-	public void func_200217_b(@Nullable UUID owner) {
-		this.field_145802_g = owner;
-	}
-
-	public void func_200216_c(@Nullable UUID thrower) {
-		this.field_145801_f = thrower;
-	}
-
 	public void func_174869_p() {
 		this.field_145804_b = 10;
 	}
 
-	public void func_174868_q() {
-		this.field_145804_b = 0;
-	}
-
-	public void func_174871_r() {
-		this.field_145804_b = 32767;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.field_145804_b = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return this.field_145804_b > 0;
 	}
 
 	@Override

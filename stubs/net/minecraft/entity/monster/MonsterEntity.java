@@ -3,9 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
@@ -18,9 +15,5 @@ public abstract class MonsterEntity extends CreatureEntity implements IMob {
 	@Override
 	public SoundCategory func_184176_by() {
 		return SoundCategory.HOSTILE;
-	}
-
-	public static AttributeModifierMap.MutableAttribute func_234295_eR_() {
-		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
 	}
 }

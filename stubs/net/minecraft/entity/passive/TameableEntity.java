@@ -50,20 +50,12 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public boolean func_233684_eK_() {
-		return this.sitting;
-	}
-
 	public void func_233686_v_(boolean sitting) {
 		this.sitting = sitting;
 	}
 
 	public boolean func_233685_eM_() {
 		return this.field_233683_bw_;
-	}
-
-	public void func_233687_w_(boolean sit) {
-		this.field_233683_bw_ = sit;
 	}
 
 	@Nullable
@@ -92,8 +84,5 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
 		return true;
-	}
-
-	protected void func_70908_e(boolean play) {
 	}
 }

@@ -9,8 +9,6 @@ public class PlayerAbilities {
 	public boolean field_75101_c;
 	public boolean field_75098_d;
 	public boolean field_75099_e = true;
-	private float field_75096_f = 0.05F;
-	private float field_75097_g = 0.1F;
 
 	public void func_75091_a(CompoundNBT nbt) {
 		CompoundNBT c = new CompoundNBT();
@@ -20,17 +18,5 @@ public class PlayerAbilities {
 		c.func_74757_a("instabuild", this.field_75098_d);
 		c.func_74757_a("mayBuild", this.field_75099_e);
 		nbt.func_218657_a("abilities", c);
-	}
-
-	public float func_75093_a() {
-		return this.field_75096_f;
-	}
-
-	public void func_195931_a(float speed) {
-		this.field_75096_f = speed;
-	}
-
-	public float func_75094_b() {
-		return this.field_75097_g;
 	}
 }

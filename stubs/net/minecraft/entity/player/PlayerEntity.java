@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
@@ -17,7 +15,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.Pose;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -46,7 +43,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	public int field_71067_cb;
-	public float field_71106_cc;
 	private final GameProfile field_146106_i;
 	private final CooldownTracker field_184832_bU = this.func_184815_l();
 	/** Every message sent to this player (chat and action bar), in order. */
@@ -182,11 +178,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	// ---- equipment
 
 	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return this.field_71071_by.field_70460_b;
-	}
-
-	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			return this.field_71071_by.func_70448_g();
@@ -203,26 +194,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			this.field_71071_by.field_184439_c.set(0, stack);
 		else if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 			this.field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return this.field_71071_by.func_70441_a(stack);
-	}
-
-	@Nullable
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		return this.func_146097_a(stack, false, traceItem);
-	}
-
-	@Nullable
-	public ItemEntity func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226280_cw_() - (double) 0.3F, this.func_226281_cx_(), stack);
-		item.func_174867_a(40);
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_217376_c(item);
-		return item;
 	}
 
 	// ---- food, cooldowns, experience, abilities
@@ -261,31 +232,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175149_v() {
 		return false;
-	}
-
-	public void func_195068_e(int amount) {
-		this.field_71067_cb += amount;
-		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
-		while (this.field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
-			this.func_82242_a(1);
-			this.field_71106_cc /= (float) this.func_71050_bK();
-		}
-	}
-
-	public void func_82242_a(int levels) {
-		this.field_71068_ca += levels;
-		if (this.field_71068_ca < 0) {
-			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
-			this.field_71067_cb = 0;
-		}
-	}
-
-	public int func_71050_bK() {
-		if (this.field_71068_ca >= 30)
-			return 112 + (this.field_71068_ca - 30) * 9;
-		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
 	}
 
 	// ---- damage and attack

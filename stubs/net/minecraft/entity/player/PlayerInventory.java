@@ -9,7 +9,6 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
 
 /** 36 main slots (0-8 the hotbar), 4 armour slots (feet to head) and the off hand. */
 public class PlayerInventory implements IInventory {
@@ -27,10 +26,6 @@ public class PlayerInventory implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	public static int func_70451_h() {
-		return 9;
 	}
 
 	public static boolean func_184435_e(int index) {
@@ -180,22 +175,6 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190916_E() < i;
 	}
 
-	public void func_191975_a(World world, ItemStack stack) {
-		if (!world.field_72995_K) {
-			while (!stack.func_190926_b()) {
-				int i = this.func_70432_d(stack);
-				if (i == -1)
-					i = this.func_70447_i();
-				if (i == -1) {
-					this.field_70458_d.func_71019_a(stack, false);
-					break;
-				}
-				int j = stack.func_77976_d() - this.func_70301_a(i).func_190916_E();
-				this.func_191971_c(i, stack.func_77979_a(j));
-			}
-		}
-	}
-
 	private NonNullList<ItemStack> listFor(int[] index) {
 		for (NonNullList<ItemStack> list : this.field_184440_g) {
 			if (index[0] < list.size())
@@ -210,15 +189,6 @@ public class PlayerInventory implements IInventory {
 		int[] i = {index};
 		NonNullList<ItemStack> list = this.listFor(i);
 		return list != null && !list.get(i[0]).func_190926_b() ? list.get(i[0]).func_77979_a(count) : ItemStack.field_190927_a;
-	}
-
-	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.field_184440_g)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.field_190927_a);
-					return;
-				}
 	}
 
 	@Override
@@ -262,10 +232,6 @@ public class PlayerInventory implements IInventory {
 		return list == null ? ItemStack.field_190927_a : list.get(i[0]);
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return this.field_70460_b.get(slot);
-	}
-
 	@Override
 	public void func_70296_d() {
 	}
@@ -282,12 +248,6 @@ public class PlayerInventory implements IInventory {
 				if (!s.func_190926_b() && s.func_77969_a(stack))
 					return true;
 		return false;
-	}
-
-	public void func_70455_b(PlayerInventory other) {
-		for (int i = 0; i < this.func_70302_i_(); ++i)
-			this.func_70299_a(i, other.func_70301_a(i));
-		this.field_70461_c = other.field_70461_c;
 	}
 
 	@Override

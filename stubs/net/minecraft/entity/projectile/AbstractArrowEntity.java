@@ -146,11 +146,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_213868_a(result);
 		Entity entity = result.func_216348_a();
 		float f = (float) this.func_213322_ci().func_72433_c();
-		int i = MathHelper.func_76143_f(MathHelper.func_151237_a((double) f * this.field_70255_ao, 0.0D, 2.147483647E9D));
-		if (this.critical) {
-			long j = (long) this.field_70146_Z.nextInt(i / 2 + 2);
-			i = (int) Math.min(j + (long) i, 2147483647L);
-		}
+		int i = MathHelper.func_76143_f(Math.max((double) f * this.field_70255_ao, 0.0D));
+		if (this.critical)
+			i += i / 2;
 		Entity shooter = this.func_234616_v_();
 		DamageSource source;
 		if (shooter == null) {
@@ -262,13 +260,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return this.critical;
-	}
-
-	public void func_213872_b(byte pierceLevel) {
 	}
 
 	@Override

@@ -79,8 +79,8 @@ public abstract class ProjectileEntity extends Entity {
 	/** Aims along (x, y, z) at the velocity given, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d v = (new Vector3d(x, y, z)).func_72432_b()
-				.func_72441_c(this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy, this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy,
-						this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy)
+				.func_72441_c(this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy, this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy,
+						this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy)
 				.func_186678_a((double) velocity);
 		this.func_213317_d(v);
 		float f = MathHelper.func_76133_a(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
@@ -88,15 +88,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.field_70125_A = (float) (MathHelper.func_181159_b(v.field_72448_b, (double) f) * (double) (180F / (float) Math.PI));
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
-	}
-
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		float f1 = -MathHelper.func_76126_a((pitch + roll) * ((float) Math.PI / 180F));
-		float f2 = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vector3d m = shooter.func_213322_ci();
-		this.func_213317_d(this.func_213322_ci().func_72441_c(m.field_72450_a, shooter.func_233570_aj_() ? 0.0D : m.field_72448_b, m.field_72449_c));
 	}
 
 	protected void func_70227_a(RayTraceResult result) {

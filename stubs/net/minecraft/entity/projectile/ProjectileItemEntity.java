@@ -22,10 +22,6 @@ public abstract class ProjectileItemEntity extends ThrowableEntity {
 		super(type, shooter, world);
 	}
 
-	public void func_213884_b(ItemStack stack) {
-		this.item = stack.func_77946_l();
-	}
-
 	protected abstract Item func_213885_i();
 
 	protected ItemStack func_213882_k() {

@@ -26,11 +26,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		return this.func_221506_a(windowId, playerInv);
 	}
 
-	/** The factory (Forge reads it to pass the extra data). */
-	public ContainerType.IFactory<T> getFactory() {
-		return this.field_221508_x;
-	}
-
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory inventory);
 	}

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -13,25 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	protected Ingredient(ItemStack[] stacks) {
 		this.field_193371_b = stacks;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] s = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			s[i] = new ItemStack(items[i]);
-		return new Ingredient(s);
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
-	public boolean func_203189_d() {
-		return field_193371_b.length == 0;
 	}
 
 	@Override

@@ -28,12 +28,4 @@ public class PlayerInteractionManager {
 	public GameType func_73081_b() {
 		return this.field_73091_c;
 	}
-
-	public boolean func_73083_d() {
-		return this.field_73091_c == GameType.CREATIVE;
-	}
-
-	public void func_73080_a(ServerWorld world) {
-		this.field_73092_a = world;
-	}
 }

@@ -75,15 +75,6 @@ public class AxisAlignedBB {
 		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
 	}
 
-	public boolean func_72318_a(Vector3d v) {
-		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
-				&& v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
-	public Vector3d func_189972_c() {
-		return new Vector3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
-	}
-
 	/** The first point where the segment from -> to enters this box, if it does (slab method). */
 	public Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
 		double[] min = {field_72340_a, field_72338_b, field_72339_c};

@@ -5,10 +5,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction field_216355_b;
 	private final BlockPos field_216356_c;
 	private final boolean field_216357_d;
-	private final boolean field_216358_e;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this(false, hitVec, face, pos, inside);
@@ -17,9 +15,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private BlockRayTraceResult(boolean miss, Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.field_216357_d = miss;
-		this.field_216355_b = face;
 		this.field_216356_c = pos;
-		this.field_216358_e = inside;
 	}
 
 	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
@@ -30,16 +26,8 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return this.field_216356_c;
 	}
 
-	public Direction func_216354_b() {
-		return this.field_216355_b;
-	}
-
 	@Override
 	public RayTraceResult.Type func_216346_c() {
 		return this.field_216357_d ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
-	}
-
-	public boolean func_216353_d() {
-		return this.field_216358_e;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.util.math;
 
-import java.util.Random;
-
 public class MathHelper {
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
@@ -10,10 +8,6 @@ public class MathHelper {
 
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	public static float func_76133_a(double value) {
@@ -32,19 +26,7 @@ public class MathHelper {
 		return (int) Math.ceil(value);
 	}
 
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
-	}
-
-	public static int func_76125_a(int num, int min, int max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
 	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	public static double func_151237_a(double num, double min, double max) {
 		return num < min ? min : (num > max ? max : num);
 	}
 
@@ -57,36 +39,11 @@ public class MathHelper {
 		return f;
 	}
 
-	public static double func_76138_g(double value) {
-		double d = value % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
-	}
-
 	public static float func_219799_g(float pct, float start, float end) {
-		return start + pct * (end - start);
-	}
-
-	public static double func_219803_d(double pct, double start, double end) {
 		return start + pct * (end - start);
 	}
 
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static int func_76136_a(Random random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
-
-	public static float func_151240_a(Random random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
-	}
-
-	public static double func_82716_a(Random random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 }

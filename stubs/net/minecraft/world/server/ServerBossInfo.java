@@ -13,7 +13,6 @@ import net.minecraft.world.BossInfo;
 /** A boss bar: the players who see it, its progress and visibility. */
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> field_186764_h = new LinkedHashSet<>();
-	private boolean field_186766_j = true;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(java.util.UUID.randomUUID(), name, color, overlay);
@@ -25,18 +24,6 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		this.field_186764_h.remove(player);
-	}
-
-	public void func_201360_b() {
-		this.field_186764_h.clear();
-	}
-
-	public boolean isVisible() {
-		return this.field_186766_j;
-	}
-
-	public void func_186758_d(boolean visible) {
-		this.field_186766_j = visible;
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {

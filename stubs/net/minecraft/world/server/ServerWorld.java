@@ -94,11 +94,6 @@ public class ServerWorld extends World implements IServerWorld {
 				e.func_184203_c((ServerPlayerEntity) entity);
 	}
 
-	@Override
-	public void removeEntityFromList(Entity entity) {
-		this.func_217467_h(entity);
-	}
-
 	public void func_217435_c(ServerPlayerEntity player) {
 		this.func_217376_c(player);
 	}
@@ -119,11 +114,5 @@ public class ServerWorld extends World implements IServerWorld {
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		this.particles.add(new World.SpawnedParticle(type, x, y, z, xOffset, yOffset, zOffset, count, speed));
 		return this.func_217369_A().size();
-	}
-
-	public <T extends IParticleData> boolean func_195600_a(ServerPlayerEntity player, T type, boolean longDistance, double x, double y, double z, int count, double xOffset,
-			double yOffset, double zOffset, double speed) {
-		this.particles.add(new World.SpawnedParticle(type, x, y, z, xOffset, yOffset, zOffset, count, speed));
-		return true;
 	}
 }

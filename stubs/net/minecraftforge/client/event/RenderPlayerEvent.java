@@ -29,20 +29,8 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		return renderer;
 	}
 
-	public float getPartialRenderTick() {
-		return partialRenderTick;
-	}
-
 	public MatrixStack getMatrixStack() {
 		return stack;
-	}
-
-	public IRenderTypeBuffer getBuffers() {
-		return buffers;
-	}
-
-	public int getLight() {
-		return light;
 	}
 
 	@Cancelable

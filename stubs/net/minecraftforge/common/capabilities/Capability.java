@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 /** A capability as registered with CapabilityManager: its storage and default instance factory. */
 public class Capability<T> {
@@ -54,10 +53,6 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.<R>cast() : LazyOptional.<R>empty();
 	}
 
 	@Override

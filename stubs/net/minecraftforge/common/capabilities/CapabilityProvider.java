@@ -65,10 +65,6 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 			disp.invalidate();
 	}
 
-	public void reviveCaps() {
-		this.valid = true;
-	}
-
 	@Nonnull
 	@Override
 	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side) {

@@ -70,17 +70,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(final NonNullFunction<? super T, ? extends U> mapper) {
-		if (!isPresent())
-			return empty();
-		return LazyOptional.of(new NonNullSupplier<U>() {
-			@Override
-			public U get() {
-				return mapper.apply(getValueUnsafe());
-			}
-		});
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		return isPresent() ? Optional.<U>of(mapper.apply(getValueUnsafe())) : Optional.<U>empty();
 	}
@@ -97,11 +86,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {

@@ -41,25 +41,6 @@ public class Event {
 		isCanceled = cancel;
 	}
 
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null && c != Event.class; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
-	public EventPriority getPhase() {
-		return phase;
-	}
-
 	public void setPhase(EventPriority value) {
 		phase = value;
 	}

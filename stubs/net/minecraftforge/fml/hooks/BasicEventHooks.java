@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.hooks;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -10,20 +9,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** What the game calls to post FML's player and tick events on MinecraftForge.EVENT_BUS. */
 public class BasicEventHooks {
-	public static void firePlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> fromDim, RegistryKey<World> toDim) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, fromDim, toDim));
-	}
-
 	public static void firePlayerLoggedIn(PlayerEntity player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public static void firePlayerLoggedOut(PlayerEntity player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-	}
-
-	public static void firePlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 	}
 
 	public static void onPlayerPreTick(PlayerEntity player) {
@@ -50,13 +37,5 @@ public class BasicEventHooks {
 
 	public static void onPostServerTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public static void onPreClientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-	}
-
-	public static void onPostClientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -34,10 +34,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Both sides run on the host's thread, so the work runs now. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			CompletableFuture<Void> f = new CompletableFuture<>();

@@ -74,10 +74,6 @@ public class ModFileScanData {
 			this.interfaces = interfaces;
 		}
 
-		public Type getClazz() {
-			return clazz;
-		}
-
 		public Type getParent() {
 			return parent;
 		}

@@ -20,12 +20,4 @@ public abstract class AbstractClientPlayerEntity extends PlayerEntity {
 	public ResourceLocation func_110306_p() {
 		return new ResourceLocation("textures/entity/steve.png");
 	}
-
-	public String func_175154_l() {
-		return "default";
-	}
-
-	public boolean func_152122_n() {
-		return false;
-	}
 }

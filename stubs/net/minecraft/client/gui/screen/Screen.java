@@ -14,8 +14,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends FocusableGui {
-	/** title */
-	protected final ITextComponent field_230704_d_;
 	/** children */
 	protected final List<Widget> field_230705_e_ = new ArrayList<>();
 	/** minecraft */
@@ -32,12 +30,6 @@ public abstract class Screen extends FocusableGui {
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent titleIn) {
-		this.field_230704_d_ = titleIn;
-	}
-
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return this.field_230704_d_;
 	}
 
 	/** render: draws the buttons */

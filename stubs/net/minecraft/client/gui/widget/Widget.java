@@ -56,14 +56,4 @@ public abstract class Widget extends AbstractGui {
 	public ITextComponent func_230458_i_() {
 		return this.message;
 	}
-
-	/** setMessage */
-	public void func_238482_a_(ITextComponent message) {
-		this.message = message;
-	}
-
-	/** getWidth */
-	public int func_230998_h_() {
-		return this.field_230688_j_;
-	}
 }

@@ -8,13 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** renderManager */
-	protected final EntityRendererManager field_76990_c;
 	/** shadowSize */
 	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** render: the base draws nothing (the game draws the name tag here) */
@@ -23,9 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** getRenderManager */
-	public EntityRendererManager func_177068_d() {
-		return this.field_76990_c;
-	}
 }

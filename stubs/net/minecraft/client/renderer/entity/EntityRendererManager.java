@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,21 +20,16 @@ import net.minecraft.entity.EntityType;
  */
 public class EntityRendererManager {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private final Map<String, PlayerRenderer> skinMap = new HashMap<>();
 	private final PlayerRenderer playerRenderer;
 	/** textureManager */
 	public final TextureManager field_78724_e;
 	private final ItemRenderer itemRenderer;
-	private final FontRenderer textRenderer;
 
 	/** Stand-in constructor (the game's also takes the resource manager and the game settings). */
 	public EntityRendererManager(TextureManager textureManagerIn, ItemRenderer itemRendererIn, FontRenderer fontRendererIn) {
 		this.field_78724_e = textureManagerIn;
 		this.itemRenderer = itemRendererIn;
-		this.textRenderer = fontRendererIn;
 		this.playerRenderer = new PlayerRenderer(this);
-		this.skinMap.put("default", this.playerRenderer);
-		this.skinMap.put("slim", new PlayerRenderer(this, true));
 	}
 
 	/** Stand-in for the game's private register, used by RenderingRegistry.loadEntityRenderers. */
@@ -51,11 +45,6 @@ public class EntityRendererManager {
 		return (EntityRenderer<? super T>) this.renderers.get(entityIn.func_200600_R());
 	}
 
-	/** getSkinMap */
-	public Map<String, PlayerRenderer> func_178630_b() {
-		return this.skinMap;
-	}
-
 	/** renderEntityStatic */
 	public <E extends Entity> void func_229084_a_(E entityIn, double xIn, double yIn, double zIn, float rotationYawIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
 			int packedLightIn) {
@@ -68,17 +57,8 @@ public class EntityRendererManager {
 		matrixStackIn.func_227865_b_();
 	}
 
-	/** Stand-in: the renderer made for each entity type. */
-	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return Collections.unmodifiableMap(this.renderers);
-	}
-
 	/** Stand-in: the item renderer and the font it was made with. */
 	public ItemRenderer getItemRenderer() {
 		return this.itemRenderer;
-	}
-
-	public FontRenderer getFontRenderer() {
-		return this.textRenderer;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -42,11 +41,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return this.field_77045_g;
 	}
 
-	/** Stand-in: the layers added. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(this.field_177097_h);
-	}
-
 	@Override
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 		matrixStackIn.func_227860_a_();
@@ -55,7 +49,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_77045_g.field_217114_e = entityIn.func_70631_g_();
 		matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - entityYaw));
 		matrixStackIn.func_227862_a_(-1.0F, -1.0F, 1.0F);
-		matrixStackIn.func_227861_a_(0.0D, (double) -1.501F, 0.0D);
+		matrixStackIn.func_227861_a_(0.0D, -1.5D, 0.0D);
 		float limbSwing = 0.0F;
 		float limbSwingAmount = 0.0F;
 		float ageInTicks = partialTicks;

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -112,12 +111,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** addBox(x, y, z, width, height, depth) */
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		this.addBox(this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, 0.0F, 0.0F, 0.0F, this.field_78809_i);
-		return this;
-	}
-
 	/** addBox(x, y, z, width, height, depth, delta) */
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		this.addBox(this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, delta, delta, delta, this.field_78809_i);
@@ -182,33 +175,5 @@ public class ModelRenderer {
 				bufferIn.func_225588_a_(p[0], p[1], p[2], red, green, blue, alpha, u, v, packedOverlayIn, packedLightIn, 0.0F, 1.0F, 0.0F);
 			}
 		}
-	}
-
-	/** Stand-in: the boxes of this part. */
-	public List<ModelBox> getBoxes() {
-		return Collections.unmodifiableList(cubeList);
-	}
-
-	/** Stand-in: the children of this part. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(childModels);
-	}
-
-	/** Stand-in: the texture offset the next box is added with. */
-	public int getTextureOffsetX() {
-		return textureOffsetX;
-	}
-
-	public int getTextureOffsetY() {
-		return textureOffsetY;
-	}
-
-	/** Stand-in: the texture size. */
-	public float getTextureWidth() {
-		return textureWidth;
-	}
-
-	public float getTextureHeight() {
-		return textureHeight;
 	}
 }

@@ -24,10 +24,6 @@ public class AttributeModifier {
 		return this.field_111175_d;
 	}
 
-	public String func_233757_b_() {
-		return this.field_111173_c;
-	}
-
 	public AttributeModifier.Operation func_220375_c() {
 		return this.field_220376_b;
 	}

@@ -24,10 +24,6 @@ public class AttributeModifierMap {
 		return d;
 	}
 
-	public Map<Attribute, Double> asMap() {
-		return this.field_233802_a_;
-	}
-
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

@@ -14,8 +14,6 @@ public class Attributes {
 	public static final Attribute field_233820_c_ = func_233831_a_("generic.knockback_resistance", new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0D, 0.0D, 1.0D));
 	public static final Attribute field_233821_d_ = func_233831_a_("generic.movement_speed",
 			(new RangedAttribute("attribute.name.generic.movement_speed", (double) 0.7F, 0.0D, 1024.0D)).func_233753_a_(true));
-	public static final Attribute field_233822_e_ = func_233831_a_("generic.flying_speed",
-			(new RangedAttribute("attribute.name.generic.flying_speed", (double) 0.4F, 0.0D, 1024.0D)).func_233753_a_(true));
 	public static final Attribute field_233823_f_ = func_233831_a_("generic.attack_damage", new RangedAttribute("attribute.name.generic.attack_damage", 2.0D, 0.0D, 2048.0D));
 	public static final Attribute field_233824_g_ = func_233831_a_("generic.attack_knockback", new RangedAttribute("attribute.name.generic.attack_knockback", 0.0D, 0.0D, 5.0D));
 	public static final Attribute field_233825_h_ = func_233831_a_("generic.attack_speed",

@@ -31,12 +31,6 @@ public class GlobalEntityTypeAttributes {
 		return map;
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		synchronized (field_233833_b_) {
-			return field_233833_b_.containsKey(type);
-		}
-	}
-
 	/** Forge 36: the maps that EntityAttributeCreationEvent collected. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		synchronized (field_233833_b_) {

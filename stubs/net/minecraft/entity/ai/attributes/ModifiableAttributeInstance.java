@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 public class ModifiableAttributeInstance {
 	private final Attribute field_111136_a;
 	private final Map<UUID, AttributeModifier> field_111135_c = new LinkedHashMap<>();
@@ -21,29 +19,8 @@ public class ModifiableAttributeInstance {
 		this.field_111132_f = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return this.field_111136_a;
-	}
-
 	public double func_111125_b() {
 		return this.field_111132_f;
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.field_111132_f = baseValue;
-	}
-
-	public Set<AttributeModifier> func_225505_c_() {
-		return new HashSet<>(this.field_111135_c.values());
-	}
-
-	@Nullable
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return this.field_111135_c.get(uuid);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return this.field_111135_c.get(modifier.func_111167_a()) != null;
 	}
 
 	/** applyNonPersistentModifier */
@@ -61,17 +38,6 @@ public class ModifiableAttributeInstance {
 	public void func_111124_b(AttributeModifier modifier) {
 		this.field_111135_c.remove(modifier.func_111167_a());
 		this.field_233781_f_.remove(modifier);
-	}
-
-	public void func_188479_b(UUID id) {
-		AttributeModifier m = this.func_111127_a(id);
-		if (m != null)
-			this.func_111124_b(m);
-	}
-
-	public void func_142049_d() {
-		this.field_111135_c.clear();
-		this.field_233781_f_.clear();
 	}
 
 	public double func_111126_e() {

@@ -11,14 +11,6 @@ public class RangedAttribute extends Attribute {
 		this.field_111118_b = maximumValue;
 	}
 
-	public double func_233781_a_() {
-		return this.field_111120_a;
-	}
-
-	public double func_233782_b_() {
-		return this.field_111118_b;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(this.field_111120_a, Math.min(this.field_111118_b, value));

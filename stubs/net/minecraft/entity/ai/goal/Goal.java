@@ -4,16 +4,10 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> field_220682_a = EnumSet.noneOf(Goal.Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
 		return this.func_75250_a();
-	}
-
-	public boolean func_75252_g() {
-		return true;
 	}
 
 	public void func_75249_e() {
@@ -26,12 +20,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {
-		this.field_220682_a.clear();
-		this.field_220682_a.addAll(flags);
-	}
-
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return this.field_220682_a;
 	}
 
 	@Override

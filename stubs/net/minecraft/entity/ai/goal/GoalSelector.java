@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 /**
  * The goals with their priorities (field_220892_d, in the order added). Each tick a running goal that may
@@ -20,17 +19,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		this.field_220892_d.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public void func_85156_a(Goal goal) {
-		List<PrioritizedGoal> remove = new ArrayList<>();
-		for (PrioritizedGoal g : this.field_220892_d)
-			if (g.func_220772_j() == goal)
-				remove.add(g);
-		for (PrioritizedGoal g : remove) {
-			g.func_75251_c();
-			this.field_220892_d.remove(g);
-		}
 	}
 
 	public void func_75774_a() {
@@ -47,10 +35,6 @@ public class GoalSelector {
 				g.func_75246_d();
 			}
 		}
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return this.field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/** Every (priority, goal) entry, in the order added. */

@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 public class HurtByTargetGoal extends TargetGoal {
 	private int field_142052_b;
 	private final Class<?>[] field_179447_c;
-	private Class<?>[] field_220797_i;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true);
@@ -29,11 +28,6 @@ public class HurtByTargetGoal extends TargetGoal {
 			return this.func_220777_a(attacker);
 		}
 		return false;
-	}
-
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220797_i = reinforcementTypes;
-		return this;
 	}
 
 	@Override

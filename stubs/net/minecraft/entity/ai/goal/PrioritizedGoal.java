@@ -54,16 +54,6 @@ public class PrioritizedGoal extends Goal {
 		return this.field_220774_a;
 	}
 
-	/** Same as func_220771_h. */
-	public int getPriority() {
-		return this.field_220775_b;
-	}
-
-	/** Same as func_220772_j. */
-	public Goal getGoal() {
-		return this.field_220774_a;
-	}
-
 	@Override
 	public String toString() {
 		return this.field_220775_b + ":" + this.field_220774_a;

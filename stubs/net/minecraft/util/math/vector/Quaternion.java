@@ -40,15 +40,6 @@ public final class Quaternion {
 		return field_195898_d;
 	}
 
-	public void func_195890_a(Quaternion q) {
-		float x = field_195895_a, y = field_195896_b, z = field_195897_c, w = field_195898_d;
-		float qx = q.field_195895_a, qy = q.field_195896_b, qz = q.field_195897_c, qw = q.field_195898_d;
-		this.field_195895_a = w * qx + x * qw + y * qz - z * qy;
-		this.field_195896_b = w * qy - x * qz + y * qw + z * qx;
-		this.field_195897_c = w * qz + x * qy - y * qx + z * qw;
-		this.field_195898_d = w * qw - x * qx - y * qy - z * qz;
-	}
-
 	@Override
 	public String toString() {
 		return "Quaternion[" + field_195898_d + " + " + field_195895_a + "i + " + field_195896_b + "j + " + field_195897_c + "k]";

@@ -13,22 +13,6 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public static Vector3d func_237489_a_(Vector3i v) {
-		return new Vector3d(v.func_177958_n() + 0.5, v.func_177956_o() + 0.5, v.func_177952_p() + 0.5);
-	}
-
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
-
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
@@ -39,10 +23,6 @@ public class Vector3d {
 
 	public Vector3d func_178788_d(Vector3d v) {
 		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
-	public Vector3d func_72444_a(Vector3d v) {
-		return v.func_178788_d(this);
 	}
 
 	public Vector3d func_186678_a(double f) {
@@ -66,24 +46,8 @@ public class Vector3d {
 		return d < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
 
-	public double func_72430_b(Vector3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
-
 	public double func_72436_e(Vector3d v) {
 		return func_178788_d(v).func_189985_c();
-	}
-
-	public double func_186679_c(double x, double y, double z) {
-		return func_72436_e(new Vector3d(x, y, z));
-	}
-
-	public double func_72438_d(Vector3d v) {
-		return Math.sqrt(func_72436_e(v));
-	}
-
-	public Vector3d func_216371_e() {
-		return func_186678_a(-1.0);
 	}
 
 	@Override

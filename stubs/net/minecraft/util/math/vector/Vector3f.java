@@ -2,11 +2,8 @@
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
-	public static Vector3f field_229178_a_ = new Vector3f(-1.0F, 0.0F, 0.0F);
 	public static Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
-	public static Vector3f field_229180_c_ = new Vector3f(0.0F, -1.0F, 0.0F);
 	public static Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
-	public static Vector3f field_229182_e_ = new Vector3f(0.0F, 0.0F, -1.0F);
 	public static Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private float field_195905_a;
 	private float field_195906_b;
@@ -31,12 +28,6 @@ public final class Vector3f {
 
 	public float func_195902_c() {
 		return field_195907_c;
-	}
-
-	public void func_195898_a(float x, float y, float z) {
-		this.field_195905_a = x;
-		this.field_195906_b = y;
-		this.field_195907_c = z;
 	}
 
 	/** rotation(float radians) */

@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private int field_177962_a;
 	private int field_177960_b;
 	private int field_177961_c;
@@ -27,11 +26,6 @@ public class Vector3i implements Comparable<Vector3i> {
 
 	public int func_177952_p() {
 		return field_177961_c;
-	}
-
-	public double func_218138_a(net.minecraft.util.math.vector.Vector3i to) {
-		double dx = field_177962_a - to.field_177962_a, dy = field_177960_b - to.field_177960_b, dz = field_177961_c - to.field_177961_c;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

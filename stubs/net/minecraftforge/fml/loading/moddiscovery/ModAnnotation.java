@@ -12,10 +12,6 @@ public class ModAnnotation {
 			this.value = value;
 		}
 
-		public String getDesc() {
-			return desc;
-		}
-
 		public String getValue() {
 			return value;
 		}

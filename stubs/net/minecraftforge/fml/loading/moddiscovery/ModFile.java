@@ -18,10 +18,6 @@ public class ModFile {
 		return scanResult;
 	}
 
-	public Path getFilePath() {
-		return filePath;
-	}
-
 	public String getFileName() {
 		return filePath == null ? "" : String.valueOf(filePath.getFileName());
 	}

@@ -25,13 +25,5 @@ public class IndexedMessageCodec {
 			this.decoder = decoder;
 			this.messageConsumer = messageConsumer;
 		}
-
-		public int getIndex() {
-			return index;
-		}
-
-		public Class<MSG> getMessageType() {
-			return messageType;
-		}
 	}
 }

@@ -80,10 +80,11 @@ public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.field_78116_c.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
 		this.field_78116_c.field_78795_f = headPitch * ((float) Math.PI / 180F);
-		this.field_178723_h.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-		this.field_178724_i.field_78795_f = (float) Math.cos(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-		this.field_178721_j.field_78795_f = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.field_178722_k.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		float swing = (float) Math.cos(limbSwing) * limbSwingAmount;
+		this.field_178723_h.field_78795_f = -swing;
+		this.field_178724_i.field_78795_f = swing;
+		this.field_178721_j.field_78795_f = swing;
+		this.field_178722_k.field_78795_f = -swing;
 		this.field_78115_e.field_78795_f = this.field_228270_o_ ? 0.5F : 0.0F;
 		this.field_178720_f.func_217177_a(this.field_78116_c);
 	}
