@@ -47,15 +47,6 @@ public class CommandSource {
 				this.field_197045_e, this.field_197046_f, this.field_197047_g, this.field_197049_i, true);
 	}
 
-	public String func_197037_c() {
-		return this.field_197045_e;
-	}
-
-	@Nullable
-	public Entity func_197022_f() {
-		return this.field_197049_i;
-	}
-
 	public Vector3d func_197036_d() {
 		return this.field_197042_b;
 	}

@@ -444,10 +444,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return false;
 	}
 
-	public void func_174812_G() {
-		this.func_70106_y();
-	}
-
 	public boolean func_70089_S() {
 		return !this.field_70128_L;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -348,11 +347,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void func_174812_G() {
-		this.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
-	}
-
-	@Override
 	public boolean func_70067_L() {
 		return !this.field_70128_L;
 	}
@@ -440,18 +434,6 @@ public abstract class LivingEntity extends Entity {
 				this.func_70688_c(inst);
 			}
 		}
-	}
-
-	public boolean func_195061_cb() {
-		if (this.field_70170_p.field_72995_K)
-			return false;
-		boolean flag = false;
-		for (Iterator<EffectInstance> it = this.field_70713_bf.values().iterator(); it.hasNext(); flag = true) {
-			EffectInstance inst = it.next();
-			it.remove();
-			this.func_70688_c(inst);
-		}
-		return flag;
 	}
 
 	public boolean func_70644_a(Effect effect) {

@@ -12,17 +12,13 @@ import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.hooks.BasicEventHooks;
@@ -65,10 +61,6 @@ public class MinecraftServer implements ICommandSource, Executor {
 		return this.field_71305_c.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return this.field_71305_c.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return this.field_71318_t;
 	}
@@ -83,11 +75,6 @@ public class MinecraftServer implements ICommandSource, Executor {
 
 	public Commands func_195571_aL() {
 		return this.field_195579_af;
-	}
-
-	public CommandSource func_195573_aH() {
-		ServerWorld w = this.func_241755_D_();
-		return new CommandSource(this, Vector3d.field_186680_a, Vector2f.field_189974_a, w, 4, "Server", new StringTextComponent("Server"), this, null);
 	}
 
 	/** One server tick: ServerTickEvent START, each world's tick (with its WorldTickEvents), END. */

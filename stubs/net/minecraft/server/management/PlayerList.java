@@ -2,7 +2,6 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -14,10 +13,6 @@ public class PlayerList {
 	private final List<ServerPlayerEntity> field_72404_b = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(this.field_72404_b);
 	}
 
 	public void addPlayer(ServerPlayerEntity player) {

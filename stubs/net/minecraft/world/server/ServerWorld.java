@@ -106,10 +106,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return null;
 	}
 
-	public void func_241114_a_(long time) {
-		this.dayTime = time;
-	}
-
 	/** Sends particles to the players (recorded with their count); returns how many players would see them. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		this.particles.add(new World.SpawnedParticle(type, x, y, z, xOffset, yOffset, zOffset, count, speed));

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.narutoshippudenmod.block.WoodLogBlock;
+import net.mcreator.narutoshippudenmod.entity.ExplosionCloneEntity;
+import net.mcreator.narutoshippudenmod.entity.LightningCloneEntity;
 import net.mcreator.narutoshippudenmod.entity.SusanoItachiStage1Entity;
 import net.mcreator.narutoshippudenmod.entity.SusanoItachiStage2Entity;
 import net.mcreator.narutoshippudenmod.entity.SusanoItachiStage3Entity;
@@ -21,7 +23,9 @@ import net.mcreator.narutoshippudenmod.item.InvisibleLightningItem;
 import net.mcreator.narutoshippudenmod.potion.VisualMobPotionEffect;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -89,35 +93,28 @@ class SpawnedEntitiesTest {
 		assertTrue(bolts.get(0).func_213303_ch().func_72436_e(bolt.func_213303_ch()) < 1e-9, "bolt at " + bolts.get(0).func_213303_ch());
 	}
 
-	void summon(String id, double x, double z) {
-		host.server().func_195571_aL().func_197059_a(host.server().func_195573_aH(), "summon naruto_shippuden:" + id + " " + x + " 0 " + z);
-	}
-
-	TameableEntity summoned(String id, double x, double z) {
-		summon(id, x, z);
-		for (TameableEntity t : all(TameableEntity.class))
-			if (t.func_226277_ct_() == x && t.func_226281_cx_() == z)
-				return t;
-		throw new AssertionError(id + " not summoned");
+	TameableEntity spawned(EntityType<?> type, int x, int z) {
+		return (TameableEntity) type.func_220342_a(host.world(), null, null, null, new BlockPos(x, 0, z), SpawnReason.SPAWN_EGG, false, false);
 	}
 
 	@Test
 	void lightningCloneDyingStrikesWhereItDied() {
-		TameableEntity clone = summoned("lightning_clone", 7, 9);
+		TameableEntity clone = spawned(LightningCloneEntity.entity, 7, 9);
+		Vector3d at = clone.func_213303_ch();
 		clone.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(clone.func_233643_dh_(), "clone not dead");
 		List<LightningBoltEntity> bolts = all(LightningBoltEntity.class);
 		assertEquals(1, bolts.size());
-		assertEquals(new Vector3d(7, 0, 9), bolts.get(0).func_213303_ch());
+		assertEquals(at, bolts.get(0).func_213303_ch());
 	}
 
 	@Test
-	void summonedClonesTakeTheNearestPlayerAsOwner() {
+	void spawnedClonesTakeTheNearestPlayerAsOwner() {
 		ServerPlayerEntity alex = host.addPlayer("Alex");
 		alex.func_70634_a(40, 0, 40);
-		TameableEntity explosion = summoned("explosion_clone", 41, 40);
+		TameableEntity explosion = spawned(ExplosionCloneEntity.entity, 41, 40);
 		assertTrue(explosion.func_70909_n() && explosion.func_152114_e(alex), "explosion clone owner " + explosion.func_184753_b());
-		TameableEntity lightning = summoned("lightning_clone", 2, 1);
+		TameableEntity lightning = spawned(LightningCloneEntity.entity, 2, 1);
 		assertTrue(lightning.func_70909_n() && lightning.func_152114_e(p), "lightning clone owner " + lightning.func_184753_b());
 	}
 
