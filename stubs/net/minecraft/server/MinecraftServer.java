@@ -22,6 +22,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.hooks.BasicEventHooks;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The server: its worlds (the overworld, the nether, the end and each dimension found under
@@ -79,6 +80,7 @@ public class MinecraftServer implements ICommandSource, Executor {
 
 	/** One server tick: ServerTickEvent START, each world's tick (with its WorldTickEvents), END. */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		SimpleChannel.processServerBound();
 		BasicEventHooks.onPreServerTick();
 		++this.field_71315_w;
 		for (ServerWorld world : new ArrayList<>(this.field_71305_c.values())) {

@@ -85,6 +85,7 @@ class FaultsTest {
 				"mangekyou_sharingan_shisui_achievement", "eternal_mangekyou_sharingan_madara_achievement", "eternal_mangekyou_sharingan_sasuke_achievement" })
 			grant(p, id);
 		host.pressKey(GLFW.GLFW_KEY_G);
+		host.tick(1);
 		assertTrue(said(p, "You haven't unlocked Sage Mode"));
 	}
 

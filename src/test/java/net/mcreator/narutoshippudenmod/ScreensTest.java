@@ -67,19 +67,22 @@ class ScreensTest {
 		vars(p).summoning = 5;
 		vars(p).syncPlayerVariables(p);
 		host.pressKey(85);
+		host.tick(1);
 		assertTrue(mc.field_71462_r instanceof UpgradingGuiGuiWindow, "screen " + mc.field_71462_r);
 		assertTrue(p.field_71070_bA instanceof UpgradingGuiGui.GuiContainerMod);
 		return mc.field_71462_r;
 	}
 
-	static void press(Screen s, int index) {
+	void press(Screen s, int index) {
 		((Button) s.getButtons().get(index)).func_230930_b_();
+		host.tick(1);
 	}
 
-	static void press(Screen s, String label) {
+	void press(Screen s, String label) {
 		for (Widget w : s.getButtons())
 			if (w.func_230458_i_().getString().equals(label)) {
 				((Button) w).func_230930_b_();
+				host.tick(1);
 				return;
 			}
 		throw new AssertionError("no button " + label);

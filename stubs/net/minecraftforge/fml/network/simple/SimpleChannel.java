@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 with only what this mod calls.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,10 +22,12 @@ import net.minecraftforge.fml.network.PacketDistributor;
 /**
  * Delivers each message to the other side in the same process: the encoder writes it into a
  * PacketBuffer, the decoder reads a new message from it, and the handler gets that message with a
- * context. Client to server: the sender is the server player behind Minecraft.func_71410_x().player.
- * Server to client: delivered when the host's client is a target; the sender is null.
+ * context. Client to server: the sender is the server player behind Minecraft.func_71410_x().player,
+ * and the server handles it at the start of its next tick, as the game's server does. Server to
+ * client: delivered at once when the host's client is a target; the sender is null.
  */
 public class SimpleChannel {
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> byType = new LinkedHashMap<>();
 	private final Map<Integer, IndexedMessageCodec.MessageHandler<?>> byIndex = new LinkedHashMap<>();
@@ -50,7 +54,19 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		Minecraft mc = Minecraft.func_71410_x();
 		ServerPlayerEntity sender = mc == null || mc.field_71439_g == null ? null : StandInHost.serverPlayerFor(mc.field_71439_g);
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		synchronized (TO_SERVER) {
+			TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		}
+	}
+
+	/** Handles the messages the client sent since the last call; the server calls it each tick. */
+	public static void processServerBound() {
+		List<Runnable> pending;
+		synchronized (TO_SERVER) {
+			pending = new ArrayList<>(TO_SERVER);
+			TO_SERVER.clear();
+		}
+		pending.forEach(Runnable::run);
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

@@ -130,10 +130,6 @@ public class UpgradingGuiGui extends NarutoShippudenModElements.ModElement {
 			entity.func_71053_j();
 			return;
 		}
-		// The server changes the variables and syncs them to the client, so the client's own call
-		// stops here.
-		if (world.field_72995_K)
-			return;
 		if (buttonID == 0) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
