@@ -48,11 +48,6 @@ public class Minecraft {
 		}
 	}
 
-	/** Same as func_71410_x (the name the loader and network code use). */
-	public static Minecraft getInstance() {
-		return func_71410_x();
-	}
-
 	/** Shows the screen (null closes the one shown): the old one is told it closed, the new one is set up. */
 	public void func_147108_a(@Nullable Screen screen) {
 		if (this.field_71462_r != null)

@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Handle;
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -53,8 +60,20 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 	private final Set<Object> registeredOwners = Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>());
 	private volatile boolean shutdown = false;
+	private final Class<?> busMarker; // null: any event; else only events of this type (the mod bus: IModBusEvent)
 
 	public EventBus() {
+		this(null);
+	}
+
+	public EventBus(Class<?> busMarker) {
+		this.busMarker = busMarker;
+	}
+
+	/** As Forge's buses, one that takes only marked events refuses any other listener when it is added. */
+	private void checkAccepted(Class<?> eventType) {
+		if (busMarker != null && eventType != null && !busMarker.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("This bus only takes events of " + busMarker.getName() + ", and " + eventType.getName() + " is not one");
 	}
 
 	@Override
@@ -109,6 +128,7 @@ public class EventBus implements IEventBus {
 				filter = rawClass(arg);
 			}
 		}
+		checkAccepted(eventType);
 		SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
 		if (sub == null)
 			sub = findAnnotation(owner instanceof Class ? (Class<?>) owner : owner.getClass(), method);
@@ -172,7 +192,51 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		addConsumer(consumer, null, null, priority, receiveCancelled);
+		addConsumer(consumer, lambdaEventType(), null, priority, receiveCancelled);
+	}
+
+	/**
+	 * The event type of the lambda or method reference handed to addListener: the argument type of the
+	 * invokedynamic at the caller's line, read from the caller's class (Forge reads it off the lambda).
+	 * Null when it cannot be found, and the listener is then matched by trying it.
+	 */
+	private static Class<?> lambdaEventType() {
+		StackTraceElement caller = null;
+		for (StackTraceElement e : new Throwable().getStackTrace())
+			if (!e.getClassName().equals(EventBus.class.getName())) {
+				caller = e;
+				break;
+			}
+		if (caller == null)
+			return null;
+		final StackTraceElement at = caller;
+		final org.objectweb.asm.Type[] found = new org.objectweb.asm.Type[1];
+		try (java.io.InputStream in = EventBus.class.getClassLoader().getResourceAsStream(at.getClassName().replace('.', '/') + ".class")) {
+			if (in == null)
+				return null;
+			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+					return !name.equals(at.getMethodName()) ? null : new MethodVisitor(Opcodes.ASM9) {
+						private int line;
+
+						@Override
+						public void visitLineNumber(int line, Label start) {
+							this.line = line;
+						}
+
+						@Override
+						public void visitInvokeDynamicInsn(String name, String descriptor, Handle bootstrap, Object... args) {
+							if (line == at.getLineNumber() && args.length > 2 && args[2] instanceof org.objectweb.asm.Type)
+								found[0] = ((org.objectweb.asm.Type) args[2]).getArgumentTypes()[0];
+						}
+					};
+				}
+			}, 0);
+			return found[0] == null ? null : Class.forName(found[0].getClassName(), false, EventBus.class.getClassLoader());
+		} catch (java.io.IOException | ClassNotFoundException | RuntimeException e) {
+			return null;
+		}
 	}
 
 	@Override
@@ -193,6 +257,7 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	private void addConsumer(final Consumer<?> consumer, Class<?> eventType, Class<?> filter, EventPriority priority, boolean receiveCancelled) {
+		checkAccepted(eventType);
 		final Consumer<Event> c = (Consumer<Event>) consumer;
 		add(new Listener(consumer, eventType, filter, priority, receiveCancelled, new IEventListener() {
 			@Override

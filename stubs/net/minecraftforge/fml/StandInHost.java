@@ -28,7 +28,7 @@ import net.minecraftforge.fml.hooks.BasicEventHooks;
 
 /**
  * The host harness: loads the mod (once per JVM), then makes a fresh server with its worlds and a client
- * (Minecraft.getInstance()) with a ClientWorld; adds players (a server player and its client mirror), runs
+ * (Minecraft.func_71410_x()) with a ClientWorld; adds players (a server player and its client mirror), runs
  * server ticks and presses keys. One host is current at a time (the last started).
  */
 public final class StandInHost {
@@ -79,7 +79,7 @@ public final class StandInHost {
 
 	/**
 	 * A server player in the overworld at (0.5, 0, 0.5), with its client mirror (same UUID) in the client
-	 * world; the first player's mirror is Minecraft.getInstance().player. Posts PlayerLoggedInEvent.
+	 * world; the first player's mirror is Minecraft.func_71410_x().player. Posts PlayerLoggedInEvent.
 	 */
 	public ServerPlayerEntity addPlayer(String name) {
 		UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));

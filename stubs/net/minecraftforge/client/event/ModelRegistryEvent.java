@@ -2,7 +2,8 @@
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 /** Posted on the mod bus when models are to be registered; the mod registers its entity renderers here. */
-public class ModelRegistryEvent extends Event {
+public class ModelRegistryEvent extends Event implements IModBusEvent {
 }

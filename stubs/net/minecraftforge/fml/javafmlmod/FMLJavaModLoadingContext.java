@@ -3,10 +3,11 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus(IModBusEvent.class);
 
 	private FMLJavaModLoadingContext() {
 	}

@@ -32,7 +32,7 @@ public class NarutoShippudenModVariables {
 	public NarutoShippudenModVariables(NarutoShippudenModElements elements) {
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
 	@SubscribeEvent
@@ -261,7 +261,7 @@ public class NarutoShippudenModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = Minecraft.getInstance().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PlayerVariables());
 					variables.jp = message.data.jp;
 					variables.sp = message.data.sp;
