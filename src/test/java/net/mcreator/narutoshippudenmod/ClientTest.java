@@ -97,11 +97,13 @@ class ClientTest {
 	}
 
 	@Test
-	void everyRendererIsMadeFromItsFactoryAndDrawsItsEntityWithAnExistingTexture() throws Exception {
+	void everyRegisteredEntityIsDrawnByItsOwnRendererWithAnExistingTexture() throws Exception {
 		File dir = new File(ClientTest.class.getResource("/net/mcreator/narutoshippudenmod/entity/renderer").toURI());
 		assertEquals(Arrays.stream(dir.list()).filter(f -> f.endsWith("Renderer.class")).count(), RenderingRegistry.getFactories().size());
 		EntityRendererManager manager = mc.func_175598_ae();
-		for (EntityType<?> type : RenderingRegistry.getFactories().keySet()) {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals("naruto_shippuden"))
+				continue;
 			Entity e = type.func_200721_a(mc.field_71441_e);
 			EntityRenderer<? super Entity> r = manager.func_78713_a(e);
 			int items = mc.func_175599_af().getRendered().size();

@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.ClayOhakoC3Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.mcreator.narutoshippudenmod.procedures.ClayOhakoC3OnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -60,6 +61,7 @@ public class ClayOhakoC3Entity extends NarutoShippudenModElements.ModElement {
 
 	public ClayOhakoC3Entity(NarutoShippudenModElements instance) {
 		super(instance, 3007);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ClayOhakoC3Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

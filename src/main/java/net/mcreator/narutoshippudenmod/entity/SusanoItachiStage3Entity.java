@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.SusanoItachiStage3Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,6 +44,7 @@ public class SusanoItachiStage3Entity extends NarutoShippudenModElements.ModElem
 
 	public SusanoItachiStage3Entity(NarutoShippudenModElements instance) {
 		super(instance, 3038);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SusanoItachiStage3Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

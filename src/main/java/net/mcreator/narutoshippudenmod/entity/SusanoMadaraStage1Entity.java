@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.SusanoMadaraStage1Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,6 +44,7 @@ public class SusanoMadaraStage1Entity extends NarutoShippudenModElements.ModElem
 
 	public SusanoMadaraStage1Entity(NarutoShippudenModElements instance) {
 		super(instance, 3039);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SusanoMadaraStage1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.SusanoMadaraStage3Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,6 +44,7 @@ public class SusanoMadaraStage3Entity extends NarutoShippudenModElements.ModElem
 
 	public SusanoMadaraStage3Entity(NarutoShippudenModElements instance) {
 		super(instance, 3041);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SusanoMadaraStage3Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.SusanoSasukeStage1Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,6 +44,7 @@ public class SusanoSasukeStage1Entity extends NarutoShippudenModElements.ModElem
 
 	public SusanoSasukeStage1Entity(NarutoShippudenModElements instance) {
 		super(instance, 3045);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SusanoSasukeStage1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.SusanoShisuiStage1Renderer;
 import net.mcreator.narutoshippudenmod.itemgroup.SpawneggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,6 +44,7 @@ public class SusanoShisuiStage1Entity extends NarutoShippudenModElements.ModElem
 
 	public SusanoShisuiStage1Entity(NarutoShippudenModElements instance) {
 		super(instance, 3048);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SusanoShisuiStage1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.narutoshippudenmod.item;
 import java.util.Random;
 
 import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.entity.renderer.FuhmaShurikenRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,6 +24,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,7 @@ public class FuhmaShurikenItem extends NarutoShippudenModElements.ModElement {
 
 	public FuhmaShurikenItem(NarutoShippudenModElements instance) {
 		super(instance, 2217);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FuhmaShurikenRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -109,7 +112,7 @@ public class FuhmaShurikenItem extends NarutoShippudenModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return null;
+			return new ItemStack(FuhmaShurikenItem.block, (int) (1));
 		}
 
 		@Override
