@@ -226,7 +226,7 @@ public abstract class LivingEntity extends Entity {
 				double d0 = attacker.func_226281_cx_() - this.func_226281_cx_();
 				if (d1 * d1 + d0 * d0 < 1.0E-4D)
 					d1 = 1.0D;
-				this.func_233627_a_(0.5F, d1, d0);
+				this.func_233627_a_(0.4F, d1, d0);
 			}
 		}
 		if (this.func_233643_dh_()) {
@@ -254,10 +254,14 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Armour: each point of it takes a share off, damage * 20 / (20 + armour). */
+	/** Armour, as the game's rule: the armour left after the hit, at least a fifth and at most 20, takes 4% a point. */
 	protected float func_70655_b(DamageSource source, float damage) {
-		if (!source.func_76363_c())
-			damage = damage * 20.0F / (20.0F + (float) this.func_70658_aO());
+		if (!source.func_76363_c()) {
+			float armour = (float) this.func_70658_aO();
+			float f = 2.0F + (float) this.func_233637_b_(Attributes.field_233827_j_) / 4.0F;
+			float f1 = Math.min(Math.max(armour - damage / f, armour * 0.2F), 20.0F);
+			damage = damage * (1.0F - f1 / 25.0F);
+		}
 		return damage;
 	}
 

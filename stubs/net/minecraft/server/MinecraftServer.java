@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
@@ -78,7 +79,7 @@ public class MinecraftServer implements ICommandSource, Executor {
 		return this.field_195579_af;
 	}
 
-	/** One server tick: ServerTickEvent START, each world's tick (with its WorldTickEvents), END. */
+	/** One server tick: ServerTickEvent START, each world's tick (with its WorldTickEvents), the players' ticks from their connections, END. */
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		SimpleChannel.processServerBound();
 		BasicEventHooks.onPreServerTick();
@@ -88,6 +89,8 @@ public class MinecraftServer implements ICommandSource, Executor {
 			world.func_72835_b(hasTimeLeft);
 			BasicEventHooks.onPostWorldTick(world);
 		}
+		for (ServerPlayerEntity player : this.field_71318_t.func_181057_v())
+			player.func_71127_g();
 		BasicEventHooks.onPostServerTick();
 	}
 

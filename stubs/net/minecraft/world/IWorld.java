@@ -69,11 +69,12 @@ public interface IWorld {
 	}
 
 	@Nullable
-	default PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean creativeToo) {
+	default PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean targetableOnly) {
 		PlayerEntity best = null;
 		double d = -1.0D;
 		for (PlayerEntity p : this.func_217369_A()) {
-			if (!creativeToo && p.func_184812_l_())
+			// as the game: false leaves out spectators, true spectators and creative players
+			if (p.func_175149_v() || targetableOnly && p.func_184812_l_())
 				continue;
 			double dd = p.func_70092_e(x, y, z);
 			if ((distance < 0.0D || dd < distance * distance) && (d == -1.0D || dd < d)) {

@@ -100,6 +100,31 @@ public final class StandInHost {
 		return player;
 	}
 
+	/** The client's respawn request for its dead player: the server's player list respawns it. Returns the new server player. */
+	public ServerPlayerEntity respawn(ServerPlayerEntity dead) {
+		if (dead.func_110143_aJ() > 0.0F)
+			return dead;
+		return this.server.func_184103_al().func_232644_a_(dead, false);
+	}
+
+	/** The client's side of a respawn: the new server player stands for the UUID, and the client makes a new player for it. */
+	public static void onRespawn(ServerPlayerEntity respawned) {
+		StandInHost host = current;
+		if (host == null)
+			return;
+		UUID id = respawned.func_110124_au();
+		Minecraft mc = Minecraft.func_71410_x();
+		ClientPlayerEntity old = host.clientPlayers.get(id);
+		ClientPlayerEntity mirror = new ClientPlayerEntity(mc, host.clientWorld, respawned.func_146103_bH());
+		mirror.func_70012_b(respawned.func_226277_ct_(), respawned.func_226278_cu_(), respawned.func_226281_cx_(), respawned.field_70177_z, respawned.field_70125_A);
+		host.serverPlayers.put(id, respawned);
+		host.clientPlayers.put(id, mirror);
+		host.clientWorld.entities.remove(old);
+		host.clientWorld.func_217411_a(respawned.func_145782_y(), mirror);
+		if (mc.field_71439_g == old)
+			mc.field_71439_g = mirror;
+	}
+
 	public List<ServerPlayerEntity> players() {
 		return new ArrayList<>(this.serverPlayers.values());
 	}

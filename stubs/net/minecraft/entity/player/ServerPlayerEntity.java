@@ -30,6 +30,16 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this.field_192042_bX;
 	}
 
+	/** Its tick in its world: as in the game, the player's own tick runs from its connection (func_71127_g). */
+	@Override
+	public void func_70071_h_() {
+	}
+
+	/** The player's tick from its connection, after every world has ticked. */
+	public void func_71127_g() {
+		super.func_70071_h_();
+	}
+
 	@Override
 	public boolean func_184812_l_() {
 		return this.field_71134_c.func_73081_b() == GameType.CREATIVE;

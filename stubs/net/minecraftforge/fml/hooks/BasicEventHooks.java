@@ -13,6 +13,10 @@ public class BasicEventHooks {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	public static void firePlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
+	}
+
 	public static void onPlayerPreTick(PlayerEntity player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 	}

@@ -268,16 +268,15 @@ class ElementsTest {
 		}
 	}
 
-	/** As written, the clay goes off in the thrower's reach (player touch), where it meets the block, and again when its tick finds it stuck. */
+	/** The thrower's touch comes after the clay has flown off (the player's tick follows the worlds'), so it goes off where it meets the block and again when its tick finds it stuck. */
 	@Test
-	void deidaraClayExplodesOnTouchOnTheBlockItHitsAndWhenStuck() throws Exception {
+	void deidaraClayExplodesOnTheBlockItHitsAndWhenStuck() throws Exception {
 		w.func_180501_a(new BlockPos(0, 1, 3), WoodLogBlock.block.func_176223_P(), 3);
 		fly(shoot("DeidaraClay"));
 		List<Explosion> explosions = w.explosions;
-		assertEquals(3, explosions.size(), explosions.toString());
-		assertEquals(new Vector3d(0, 1, 0), explosions.get(0).getPosition());
-		assertEquals(new Vector3d(0, 1, 3), explosions.get(1).getPosition());
-		assertEquals(new Vector3d(0, 1, 2), explosions.get(2).getPosition());
+		assertEquals(2, explosions.size(), explosions.toString());
+		assertEquals(new Vector3d(0, 1, 3), explosions.get(0).getPosition());
+		assertEquals(new Vector3d(0, 1, 2), explosions.get(1).getPosition());
 		for (Explosion e : explosions) {
 			assertEquals(4f, e.getSize());
 			assertEquals(Explosion.Mode.BREAK, e.getMode());

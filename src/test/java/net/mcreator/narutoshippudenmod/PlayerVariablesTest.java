@@ -2,9 +2,12 @@ package net.mcreator.narutoshippudenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -18,8 +21,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.StandInHost;
 
 /** The player variables capability: attached, synced to the client, saved, kept on respawn, drawn by the chakra bar. */
@@ -75,19 +77,25 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void valuesSurviveSaveAndLoadAndARespawn() throws Exception {
+	void valuesSurviveSaveAndLoad() throws Exception {
 		fill(vars(p));
 		CompoundNBT saved = p.func_189511_e(new CompoundNBT());
-		ServerPlayerEntity loaded = fresh();
+		ServerPlayerEntity loaded = new ServerPlayerEntity(host.server(), host.world(), p.func_146103_bH(), new PlayerInteractionManager(host.world()));
 		loaded.func_70020_e(saved);
 		assertAllEqual(vars(p), vars(loaded));
-		ServerPlayerEntity respawned = fresh();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, p, true));
-		assertAllEqual(vars(p), vars(respawned));
 	}
 
-	ServerPlayerEntity fresh() {
-		return new ServerPlayerEntity(host.server(), host.world(), p.func_146103_bH(), new PlayerInteractionManager(host.world()));
+	@Test
+	void valuesAreKeptOnTheServerAndTheClientAcrossDeathAndRespawn() throws Exception {
+		PlayerVariables before = vars(p);
+		fill(before);
+		p.func_70097_a(DamageSource.field_76380_i, 1000);
+		ServerPlayerEntity respawned = host.respawn(p);
+		assertNotSame(p, respawned);
+		assertEquals(Collections.singletonList(respawned), host.world().func_217369_A());
+		assertSame(respawned, host.world().func_217369_A().get(0));
+		assertAllEqual(before, vars(respawned));
+		assertAllEqual(before, vars(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	@Test
