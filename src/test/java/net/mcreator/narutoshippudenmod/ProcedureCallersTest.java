@@ -2,6 +2,8 @@ package net.mcreator.narutoshippudenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
@@ -29,17 +31,21 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Each procedure of GAPS.md section 6 started by its caller as the game starts it, and the branches they rest on. */
 class ProcedureCallersTest {
@@ -392,10 +398,12 @@ class ProcedureCallersTest {
 	}
 
 	@Test
-	void butterflyRidingAPlayerFacesAsThePlayerDoes() {
-		ButterflyEntity.CustomEntity b = new ButterflyEntity.CustomEntity(ButterflyEntity.entity, w);
-		w.func_217376_c(b);
-		b.func_184220_m(p);
+	void butterflyFromItsEggRidesTheNearestPlayerAndFacesAsThePlayerDoes() {
+		EntityType<?> type = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("naruto_shippuden:butterfly_spawn_egg"))).func_208076_b(null);
+		Entity alone = type.func_220342_a(host.server().func_240787_a_(World.field_234919_h_), null, null, null, new BlockPos(1, 0, 1), SpawnReason.SPAWN_EGG, false, false);
+		assertNull(alone.func_184187_bx());
+		LivingEntity b = (LivingEntity) type.func_220342_a(w, null, null, null, new BlockPos(1, 0, 1), SpawnReason.SPAWN_EGG, false, false);
+		assertSame(p, b.func_184187_bx());
 		p.field_70177_z = 90;
 		p.field_70125_A = 30;
 		host.tick(1);
