@@ -86,14 +86,10 @@ public final class StandInHost {
 		GameProfile profile = new GameProfile(id, name);
 		ServerWorld world = this.world();
 		ServerPlayerEntity player = new ServerPlayerEntity(this.server, world, profile, new PlayerInteractionManager(world));
-		Minecraft mc = Minecraft.func_71410_x();
-		ClientPlayerEntity mirror = new ClientPlayerEntity(mc, this.clientWorld, profile);
-		mirror.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
-		this.serverPlayers.put(id, player);
-		this.clientPlayers.put(id, mirror);
 		this.server.func_184103_al().addPlayer(player);
 		world.func_217435_c(player);
-		this.clientWorld.func_217411_a(player.func_145782_y(), mirror);
+		ClientPlayerEntity mirror = this.mirror(player);
+		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71439_g == null)
 			mc.field_71439_g = mirror;
 		BasicEventHooks.firePlayerLoggedIn(player);
@@ -112,17 +108,22 @@ public final class StandInHost {
 		StandInHost host = current;
 		if (host == null)
 			return;
-		UUID id = respawned.func_110124_au();
-		Minecraft mc = Minecraft.func_71410_x();
-		ClientPlayerEntity old = host.clientPlayers.get(id);
-		ClientPlayerEntity mirror = new ClientPlayerEntity(mc, host.clientWorld, respawned.func_146103_bH());
-		mirror.func_70012_b(respawned.func_226277_ct_(), respawned.func_226278_cu_(), respawned.func_226281_cx_(), respawned.field_70177_z, respawned.field_70125_A);
-		host.serverPlayers.put(id, respawned);
-		host.clientPlayers.put(id, mirror);
+		ClientPlayerEntity old = host.clientPlayers.get(respawned.func_110124_au());
 		host.clientWorld.entities.remove(old);
-		host.clientWorld.func_217411_a(respawned.func_145782_y(), mirror);
+		ClientPlayerEntity mirror = host.mirror(respawned);
+		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71439_g == old)
 			mc.field_71439_g = mirror;
+	}
+
+	/** Makes the client's player for a server player where it stands, in the client world, and pairs the two by UUID. */
+	private ClientPlayerEntity mirror(ServerPlayerEntity player) {
+		ClientPlayerEntity mirror = new ClientPlayerEntity(Minecraft.func_71410_x(), this.clientWorld, player.func_146103_bH());
+		mirror.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
+		this.serverPlayers.put(player.func_110124_au(), player);
+		this.clientPlayers.put(player.func_110124_au(), mirror);
+		this.clientWorld.func_217411_a(player.func_145782_y(), mirror);
+		return mirror;
 	}
 
 	public List<ServerPlayerEntity> players() {
