@@ -13,6 +13,7 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Keeps twenty overlay parts on the player head. Each index n ties together the advancement flag
@@ -161,9 +162,10 @@ public class DojutsuRenderer {
 	// Caches which dojutsu/sage mode advancements the player has completed
 	@SubscribeEvent
 	public static void playerTick(TickEvent.PlayerTickEvent event) {
-		// Works only at the END phase and only for ServerPlayerEntity. The flags are static, so
-		// with several players each one ends up holding the value of whichever player ticked last.
-		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity) {
+		// Works only at the END phase, only on the client dist, and only for the ServerPlayerEntity
+		// of the local user, so the static flags hold that user's values.
+		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity && FMLEnvironment.dist == Dist.CLIENT
+				&& Minecraft.func_71410_x().field_71439_g != null && event.player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
 			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
 			// Each advancement id lines up with the texture of the hat with the same index.
 			// Reordering these lines swaps which overlay a given advancement unlocks.
@@ -321,36 +323,36 @@ public class DojutsuRenderer {
 		// The model is taken from the renderer of the player being drawn. The hat parts are
 		// attached to whichever player model is seen first.
 		PlayerModel model = (PlayerModel) event.getRenderer().func_217764_d();
-		// Runs once per process. The parts keep the model and skin texture from this first call,
-		// even for players rendered later.
+		// Runs once per process. The parts keep the model from this first call and the local
+		// user's skin texture, even for players rendered later.
 		if (!added) {
-			// Assumes the event player is an AbstractClientPlayerEntity. Any other type throws
-			// ClassCastException here, before added is set, so the next render tries again.
-			initializeModelParts(model, (AbstractClientPlayerEntity) event.getPlayer());
+			// The skin is taken from the local user, the only player the overlays are shown on.
+			initializeModelParts(model, Minecraft.func_71410_x().field_71439_g);
 			added = true;
 		}
-		// Copied every frame from the static flags, so every player drawn with this model shows
-		// the same overlay.
-		hat1.field_78806_j = show1;
-		hat2.field_78806_j = show2;
-		hat3.field_78806_j = show3;
-		hat4.field_78806_j = show4;
-		hat5.field_78806_j = show5;
-		hat6.field_78806_j = show6;
-		hat7.field_78806_j = show7;
-		hat8.field_78806_j = show8;
-		hat9.field_78806_j = show9;
-		hat10.field_78806_j = show10;
-		hat11.field_78806_j = show11;
-		hat12.field_78806_j = show12;
-		hat13.field_78806_j = show13;
-		hat14.field_78806_j = show14;
-		hat15.field_78806_j = show15;
-		hat16.field_78806_j = show16;
-		hat17.field_78806_j = show17;
-		hat18.field_78806_j = show18;
-		hat19.field_78806_j = show19;
-		hat20.field_78806_j = show20;
+		// Copied every frame from the static flags for the local user only; other players drawn
+		// with this model show no overlay.
+		boolean local = event.getPlayer() == Minecraft.func_71410_x().field_71439_g;
+		hat1.field_78806_j = local && show1;
+		hat2.field_78806_j = local && show2;
+		hat3.field_78806_j = local && show3;
+		hat4.field_78806_j = local && show4;
+		hat5.field_78806_j = local && show5;
+		hat6.field_78806_j = local && show6;
+		hat7.field_78806_j = local && show7;
+		hat8.field_78806_j = local && show8;
+		hat9.field_78806_j = local && show9;
+		hat10.field_78806_j = local && show10;
+		hat11.field_78806_j = local && show11;
+		hat12.field_78806_j = local && show12;
+		hat13.field_78806_j = local && show13;
+		hat14.field_78806_j = local && show14;
+		hat15.field_78806_j = local && show15;
+		hat16.field_78806_j = local && show16;
+		hat17.field_78806_j = local && show17;
+		hat18.field_78806_j = local && show18;
+		hat19.field_78806_j = local && show19;
+		hat20.field_78806_j = local && show20;
 	}
 	/**
 	 * Builds one EyeRenderer per index with the same geometry and a different texture, hides it,
@@ -365,7 +367,7 @@ public class DojutsuRenderer {
 		hat1.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 		hat1.setTexture(new ResourceLocation("naruto_shippuden", "textures/sharingan_tomoe_3.png"));
 		// The player's own skin is passed alongside the overlay texture. The value is taken only
-		// once, from the player rendered first.
+		// once, from the player passed in.
 		hat1.setSkinTexture(player.func_110306_p());
 		// Starts hidden. The real value comes from show1 on the next pre-render.
 		hat1.field_78806_j = false;
