@@ -544,10 +544,10 @@ public class TeuchiSageoftheSixBowlsRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI flips the sign, since cos(a + PI) = -cos(a), so the right arms always
 			// swing opposite the left arms. Worked example: limbSwing = 1, limbSwingAmount = 1
-			// gives about -0.786 here and +0.786 on the left arms.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// RightArm is attached to RightArm2 yet gets the same value, and LeftArm/LeftArm2 are
-			// treated alike; keep the two lines of each pair equal if one changes.
+			// gives about -0.786 on RightArm2 and +0.786 on LeftArm2.
+			this.RightArm.field_78795_f = 0.0F;
+			// RightArm is attached to RightArm2, so it stays at 0 and turns with its parent, and
+			// LeftArm/LeftArm2 are treated alike.
 			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians: a netHeadYaw of 90 becomes 90 / 57.2958 = 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -558,7 +558,7 @@ public class TeuchiSageoftheSixBowlsRenderer {
 			// limbSwingAmount = 1 the right leg gets about 0.540 and the left leg -0.540. A
 			// limbSwingAmount of 0 leaves every limb at 0.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftArm.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
