@@ -63,7 +63,7 @@ public class InvisibleLightningItem extends NarutoShippudenModElements.ModElemen
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			// Must match the path in the @ObjectHolder above, or the block field is never filled
 			// and stays null.
 			setRegistryName("invisible_lightning");
