@@ -57,7 +57,7 @@ public class VanishingRasenganBulletItem extends NarutoShippudenModElements.ModE
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("vanishing_rasengan_bullet");
 		}
 
