@@ -145,6 +145,11 @@ public class WaterDragonZabuzaItem extends NarutoShippudenModElements.ModElement
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+			if (entity instanceof PlayerEntity) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WaterDragonZabuzaProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override
@@ -156,11 +161,6 @@ public class WaterDragonZabuzaItem extends NarutoShippudenModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WaterDragonZabuzaProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override
