@@ -109,6 +109,14 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 						}
 					}
 
+					// Gives back the 130 chakra spent in run() when no wall could be placed.
+					private void refundChakra() {
+						entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							((NarutoShippudenModVariables.PlayerVariables) capability).ChakraAmount += 130;
+							((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+					}
+
 					// Runs once, 20 ticks after the cast. It announces the jutsu, spends 130
 					// chakra, then places the wall on the side the entity faces at this moment,
 					// not at cast time.
@@ -167,8 +175,9 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
 								this.world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
 							} else {
-								// Reached when any of the 15 cells is occupied. The chakra has
-								// already been subtracted above.
+								// Reached when any of the 15 cells is occupied. The chakra
+								// subtracted above is given back.
+								refundChakra();
 								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -207,6 +216,7 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
 								this.world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
 							} else {
+								refundChakra();
 								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -246,6 +256,7 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 								this.world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
 								this.world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
 							} else {
+								refundChakra();
 								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -284,6 +295,7 @@ public class WaterReleaseWaterFormationWallRightClickedInAirProcedure {
 								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 1)), WaterwallBlock.block.func_176223_P(), 3);
 								this.world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), WaterwallBlock.block.func_176223_P(), 3);
 							} else {
+								refundChakra();
 								if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
