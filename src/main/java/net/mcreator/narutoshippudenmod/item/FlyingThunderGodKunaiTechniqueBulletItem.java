@@ -57,7 +57,7 @@ public class FlyingThunderGodKunaiTechniqueBulletItem extends NarutoShippudenMod
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("flying_thunder_god_kunai_technique_bullet");
 		}
 

@@ -58,7 +58,7 @@ public class WaterBulletShinobiItem extends NarutoShippudenModElements.ModElemen
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			this.setRegistryName("water_bullet_shinobi");
 		}
 

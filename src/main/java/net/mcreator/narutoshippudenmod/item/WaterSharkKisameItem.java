@@ -53,7 +53,7 @@ public class WaterSharkKisameItem extends NarutoShippudenModElements.ModElement 
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("water_shark_kisame");
 		}
 
