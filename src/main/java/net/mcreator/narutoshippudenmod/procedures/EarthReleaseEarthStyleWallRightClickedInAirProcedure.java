@@ -111,6 +111,14 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 							}
 						}
 
+						// Gives back the 130 chakra spent in run() when no wall could be placed.
+						private void refundChakra() {
+							entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((NarutoShippudenModVariables.PlayerVariables) capability).ChakraAmount += 130;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+
 						private void run() {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("\ufffd6Earth Release: Earth-Style Wall"), (false));
@@ -128,9 +136,9 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 								});
 							}
 							// The direction is read when the timer fires, but x, y and z are the
-							// position at the cast. Chakra has already been spent at this point,
-							// whether or not a wall is placed. A direction matching none of the
-							// four branches places nothing and sends no message.
+							// position at the cast. The chakra spent here is given back when no
+							// wall is placed. A direction matching none of the four branches
+							// places nothing and sends no message.
 							if (entity.func_174811_aO() == Direction.NORTH) {
 								// All 15 cells of the wall must currently be
 								// Blocks.field_150350_a, otherwise nothing is placed. For NORTH
@@ -173,6 +181,7 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 								} else {
 									// Placement is all-or-nothing, so one occupied cell in the 5
 									// by 3 area blocks the whole wall.
+									refundChakra();
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -209,6 +218,7 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 									world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), EarthWallBlock.block.func_176223_P(), 3);
 									world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 1)), EarthWallBlock.block.func_176223_P(), 3);
 								} else {
+									refundChakra();
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -246,6 +256,7 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 									world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), EarthWallBlock.block.func_176223_P(), 3);
 									world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 1)), EarthWallBlock.block.func_176223_P(), 3);
 								} else {
+									refundChakra();
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
@@ -282,6 +293,7 @@ public class EarthReleaseEarthStyleWallRightClickedInAirProcedure {
 									world.func_180501_a(new BlockPos((x + 1), (y + 2), (z - 1)), EarthWallBlock.block.func_176223_P(), 3);
 									world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), EarthWallBlock.block.func_176223_P(), 3);
 								} else {
+									refundChakra();
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("Find Flat Place"), (false));
 								}
