@@ -1,6 +1,7 @@
 package net.mcreator.narutoshippudenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -61,9 +62,13 @@ class ClientTest {
 	}
 
 	void grant(String id) {
+		grant(player, id);
+	}
+
+	void grant(ServerPlayerEntity who, String id) {
 		Advancement a = host.server().func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:" + id));
-		for (String c : player.func_192039_O().func_192747_a(a).func_192107_d())
-			player.func_192039_O().func_192750_a(a, c);
+		for (String c : who.func_192039_O().func_192747_a(a).func_192107_d())
+			who.func_192039_O().func_192750_a(a, c);
 	}
 
 	EyeRenderer[] hats() {
@@ -157,6 +162,19 @@ class ClientTest {
 		assertTrue(TextureManager.exists(tomoe));
 		assertEquals(Arrays.asList(), press(V));
 		assertEquals(0, buf.getVertexCount(tomoe));
+	}
+
+	@Test
+	void overlaysFollowTheLocalUsersOwnAdvancementsAndShowOnTheLocalUserOnly() {
+		ServerPlayerEntity other = host.addPlayer("Alex");
+		grant(other, "sharingan_achievement");
+		host.tick(1);
+		assertEquals(Arrays.asList(), press(V));
+		grant("sharingan_achievement");
+		host.tick(1);
+		assertEquals(Arrays.asList(1), press(V));
+		render(StandInHost.clientPlayerFor(other));
+		assertFalse(DojutsuRenderer.hat1.field_78806_j);
 	}
 
 	@Test

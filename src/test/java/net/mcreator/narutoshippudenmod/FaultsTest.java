@@ -77,6 +77,7 @@ class FaultsTest {
 		assertFalse(host.world().blocks.values().stream().anyMatch(s -> s.func_177230_c() == WaterwallBlock.block));
 		assertEquals(WoodLogBlock.block, host.world().func_180495_p(new BlockPos(1, 1, 0)).func_177230_c());
 		assertTrue(said(p, "Find Flat Place"));
+		assertEquals(200, vars(p).ChakraAmount);
 	}
 
 	@Test

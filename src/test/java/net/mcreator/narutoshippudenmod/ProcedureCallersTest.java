@@ -179,6 +179,7 @@ class ProcedureCallersTest {
 		host.tick(21);
 		assertTrue(said("Find Flat Place"));
 		assertEquals(0, blocks(EarthWallBlock.block));
+		assertEquals(130, v().ChakraAmount);
 	}
 
 	@Test
