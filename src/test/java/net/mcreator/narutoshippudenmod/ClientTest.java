@@ -37,7 +37,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: the renderers made from their factories, the armour layer and the dojutsu overlays on the player's head. */
+/** The renderers made from their factories, the armour layer and the dojutsu overlays on the player's head. */
 class ClientTest {
 	static final int V = 86, K = 75, B = 66, N = 78, Z = 90, C = 67, X = 88;
 	static final int[] HAT_KEYS = {V, K, B, N, N, N, N, N, Z, C, V, X, X, X, X, X, X, X, X, X};

@@ -35,7 +35,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-/** Issue 10, faults 1-9: each through the game's own trigger of the mended procedure. */
+/** Mended faults, each through the game's own trigger of the mended procedure. */
 class FaultsTest {
 	StandInHost host;
 	ServerPlayerEntity p;

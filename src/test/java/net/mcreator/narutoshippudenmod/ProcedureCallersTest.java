@@ -47,7 +47,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each procedure of GAPS.md section 6 started by its caller as the game starts it, and the branches they rest on. */
+/** Each procedure started by its caller as the game starts it, and the branches they rest on. */
 class ProcedureCallersTest {
 	StandInHost host;
 	ServerPlayerEntity p;
