@@ -17,7 +17,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Keeps twenty overlay parts on the player head. Each index n ties together the advancement flag
- * nbtn, the toggle showNUMBER shown as shown, and the part hatn. Each index must be changed in all
+ * unlockedn, the toggle shown and the part hatn. Each index must be changed in all
  * three places at once.
  */
 @Mod.EventBusSubscriber(modid = "naruto_shippuden")
@@ -71,45 +71,45 @@ public class DojutsuRenderer {
 	 * these flags only leave false in a process that also ticks server-side players.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt1 = false;
+	private static boolean unlocked1 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt2 = false;
+	private static boolean unlocked2 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt3 = false;
+	private static boolean unlocked3 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt4 = false;
+	private static boolean unlocked4 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt5 = false;
+	private static boolean unlocked5 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt6 = false;
+	private static boolean unlocked6 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt7 = false;
+	private static boolean unlocked7 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt8 = false;
+	private static boolean unlocked8 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt9 = false;
+	private static boolean unlocked9 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt10 = false;
+	private static boolean unlocked10 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt11 = false;
+	private static boolean unlocked11 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt12 = false;
+	private static boolean unlocked12 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt13 = false;
+	private static boolean unlocked13 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt14 = false;
+	private static boolean unlocked14 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt15 = false;
+	private static boolean unlocked15 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt16 = false;
+	private static boolean unlocked16 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt17 = false;
+	private static boolean unlocked17 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt18 = false;
+	private static boolean unlocked18 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt19 = false;
+	private static boolean unlocked19 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt20 = false;
+	private static boolean unlocked20 = false;
 	/**
 	 * Guards the one-time creation of the hat parts on the first player render.
 	 */
@@ -169,32 +169,32 @@ public class DojutsuRenderer {
 			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
 			// Each advancement id lines up with the texture of the hat with the same index.
 			// Reordering these lines swaps which overlay a given advancement unlocks.
-			nbt1 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:sharingan_achievement"))).func_192105_a();
-			nbt2 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:ketsuryugan_achievement"))).func_192105_a();
-			nbt3 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:byakugan_achievement"))).func_192105_a();
-			nbt4 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement"))).func_192105_a();
-			nbt5 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement"))).func_192105_a();
-			nbt6 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement"))).func_192105_a();
-			nbt7 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement"))).func_192105_a();
-			nbt8 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement"))).func_192105_a();
-			nbt9 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:rinnegan_achievement"))).func_192105_a();
-			nbt10 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:tenseigan_achievement"))).func_192105_a();
-			nbt11 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:one_eye_sharingan_achievement"))).func_192105_a();
-			nbt12 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:perfect_toad_sage_mode"))).func_192105_a();
-			nbt13 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:jiraiya_unperfect_toad_sage_mode"))).func_192105_a();
-			nbt14 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:kashin_koji_toad_sage_mode"))).func_192105_a();
-			nbt15 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:snake_sage_mode"))).func_192105_a();
-			nbt16 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:slug_sage_mode"))).func_192105_a();
-			nbt17 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:hashirama_sage_mode"))).func_192105_a();
-			nbt18 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eagle_sage_mode"))).func_192105_a();
-			nbt19 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:monkey_sage_mode"))).func_192105_a();
-			nbt20 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mitsuki_sage_mode"))).func_192105_a();
+			unlocked1 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:sharingan_achievement"))).func_192105_a();
+			unlocked2 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:ketsuryugan_achievement"))).func_192105_a();
+			unlocked3 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:byakugan_achievement"))).func_192105_a();
+			unlocked4 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement"))).func_192105_a();
+			unlocked5 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement"))).func_192105_a();
+			unlocked6 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement"))).func_192105_a();
+			unlocked7 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement"))).func_192105_a();
+			unlocked8 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement"))).func_192105_a();
+			unlocked9 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:rinnegan_achievement"))).func_192105_a();
+			unlocked10 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:tenseigan_achievement"))).func_192105_a();
+			unlocked11 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:one_eye_sharingan_achievement"))).func_192105_a();
+			unlocked12 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:perfect_toad_sage_mode"))).func_192105_a();
+			unlocked13 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:jiraiya_unperfect_toad_sage_mode"))).func_192105_a();
+			unlocked14 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:kashin_koji_toad_sage_mode"))).func_192105_a();
+			unlocked15 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:snake_sage_mode"))).func_192105_a();
+			unlocked16 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:slug_sage_mode"))).func_192105_a();
+			unlocked17 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:hashirama_sage_mode"))).func_192105_a();
+			unlocked18 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eagle_sage_mode"))).func_192105_a();
+			unlocked19 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:monkey_sage_mode"))).func_192105_a();
+			unlocked20 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mitsuki_sage_mode"))).func_192105_a();
 		}
 	}
 	// GLFW key codes: 86 = V, 75 = K, 66 = B, 78 = N, 90 = Z, 67 = C, 88 = X
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
-	public static void onKeyInput2(InputEvent.KeyInputEvent event) {
+	public static void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Toggles are only considered while field_71462_r is null.
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			// Every check runs on every key event, in this order, and each one sees the flags
@@ -203,116 +203,116 @@ public class DojutsuRenderer {
 			// one. Key 86 is shared with show11 further down.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 86) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5)) && (!(show6))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt1) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked1) {
 				// Its own flag is left out of the condition, so the same key both shows and hides
 				// the overlay.
 				show1 = (!show1);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 75) && (!(show1)) && (!(show3)) && (!(show4)) && (!(show5)) && (!(show6))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt2) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked2) {
 				show2 = (!show2);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 66) && (!(show1)) && (!(show2)) && (!(show4)) && (!(show5)) && (!(show6))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt3) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked3) {
 				show3 = (!show3);
 			}
 			// show4 through show8 all use key 78. Because the checks run in order, repeated
-			// presses step through the unlocked ones. For example, with only nbt4 and nbt5 true:
+			// presses step through the unlocked ones. For example, with only unlocked4 and unlocked5 true:
 			// press 1 turns show4 on. Press 2 turns show4 off, and then show5 passes its check and
 			// turns on. Press 3 turns show5 off, nothing later is unlocked, and all overlays stay
 			// off until press 4 starts over at show4.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show5)) && (!(show6))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt4) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked4) {
 				show4 = (!show4);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show6))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt5) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked5) {
 				show5 = (!show5);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt6) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked6) {
 				show6 = (!show6);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
-					&& (!(show17)) && (!(show18)) && (!(show19)) && (!(show20)) && nbt7) {
+					&& (!(show17)) && (!(show18)) && (!(show19)) && (!(show20)) && unlocked7) {
 				show7 = (!show7);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 78) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt8) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked8) {
 				show8 = (!show8);
 			}
 			// Key 90 belongs to show9 alone, so it is a plain on/off toggle.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 90) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt9) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked9) {
 				show9 = (!show9);
 			}
 			// Key 67 belongs to show10 alone, so it is a plain on/off toggle.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 67) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt10) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked10) {
 				show10 = (!show10);
 			}
-			// Key 86 again. This comes after the show1 check, so when both nbt1 and nbt11 are
+			// Key 86 again. This comes after the show1 check, so when both unlocked1 and unlocked11 are
 			// true, presses go show1 on, then show1 off and show11 on, then everything off, in the
 			// same way as the key 78 group.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 86) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt11) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked11) {
 				show11 = (!show11);
 			}
 			// show12 through show20 all share key 88 and cycle through their unlocked entries in
 			// index order, ending in an all-off press, in the same way as the key 78 group.
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt12) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked12) {
 				show12 = (!show12);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show14)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt13) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked13) {
 				show13 = (!show13);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show15)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt14) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked14) {
 				show14 = (!show14);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show16)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt15) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked15) {
 				show15 = (!show15);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show17))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt16) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked16) {
 				show16 = (!show16);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
-					&& (!(show18)) && (!(show19)) && (!(show20)) && nbt17) {
+					&& (!(show18)) && (!(show19)) && (!(show20)) && unlocked17) {
 				show17 = (!show17);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
-					&& (!(show17)) && (!(show19)) && (!(show20)) && nbt18) {
+					&& (!(show17)) && (!(show19)) && (!(show20)) && unlocked18) {
 				show18 = (!show18);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
-					&& (!(show17)) && (!(show18)) && (!(show20)) && nbt19) {
+					&& (!(show17)) && (!(show18)) && (!(show20)) && unlocked19) {
 				show19 = (!show19);
 			}
 			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88) && (!(show1)) && (!(show2)) && (!(show3)) && (!(show4)) && (!(show5))
 					&& (!(show6)) && (!(show7)) && (!(show8)) && (!(show9)) && (!(show10)) && (!(show11)) && (!(show12)) && (!(show13)) && (!(show14)) && (!(show15)) && (!(show16))
-					&& (!(show17)) && (!(show18)) && (!(show19)) && nbt20) {
+					&& (!(show17)) && (!(show18)) && (!(show19)) && unlocked20) {
 				show20 = (!show20);
 			}
 		}
