@@ -568,7 +568,6 @@ public class TeuchiSageOfSixBowlsCloneRenderer {
 			// Arms complete one cycle per 2π/0.6662 ≈ 9.43 units of limbSwing. The +π puts the
 			// right arm half a cycle from the left, so the arms swing in opposition. With
 			// limbSwingAmount 1 the angle peaks at ±1 rad.
-			this.RightArm.field_78795_f = 0.0F;
 			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// 57.295776 is 180/π, converting degrees to radians: a netHeadYaw of 45 gives about
 			// 0.785 rad.
@@ -578,7 +577,6 @@ public class TeuchiSageOfSixBowlsCloneRenderer {
 			// Legs use factor 1.0, so one cycle takes 2π ≈ 6.28 units, faster than the arms. The
 			// left leg's -1.0 equals a half-cycle shift, so the legs move in opposition.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

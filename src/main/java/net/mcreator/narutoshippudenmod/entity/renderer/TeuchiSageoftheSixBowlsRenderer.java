@@ -545,7 +545,6 @@ public class TeuchiSageoftheSixBowlsRenderer {
 			// Adding PI flips the sign, since cos(a + PI) = -cos(a), so the right arms always
 			// swing opposite the left arms. Worked example: limbSwing = 1, limbSwingAmount = 1
 			// gives about -0.786 on RightArm2 and +0.786 on LeftArm2.
-			this.RightArm.field_78795_f = 0.0F;
 			// RightArm is attached to RightArm2, so it stays at 0 and turns with its parent, and
 			// LeftArm/LeftArm2 are treated alike.
 			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
@@ -558,7 +557,6 @@ public class TeuchiSageoftheSixBowlsRenderer {
 			// limbSwingAmount = 1 the right leg gets about 0.540 and the left leg -0.540. A
 			// limbSwingAmount of 0 leaves every limb at 0.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
