@@ -153,17 +153,6 @@ public class WaterDragonZabuzaItem extends NarutoShippudenModElements.ModElement
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-			Entity entity2 = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			double x = this.func_226277_ct_();
