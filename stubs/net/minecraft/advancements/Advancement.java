@@ -26,6 +26,10 @@ public class Advancement {
 		this.field_192082_g = requirements;
 	}
 
+	public ResourceLocation func_192067_g() {
+		return this.field_192080_e;
+	}
+
 	public Map<String, Criterion> func_192073_f() {
 		return this.field_192081_f;
 	}

@@ -11,6 +11,8 @@ import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.settings.KeyBinding;
@@ -29,7 +31,7 @@ import net.minecraftforge.fml.hooks.BasicEventHooks;
 /**
  * The host harness: loads the mod (once per JVM), then makes a fresh server with its worlds and a client
  * (Minecraft.func_71410_x()) with a ClientWorld; adds players (a server player and its client mirror), runs
- * server ticks and presses keys. One host is current at a time (the last started).
+ * server and client ticks and presses keys. One host is current at a time (the last started).
  */
 public final class StandInHost {
 	/** GLFW_PRESS / GLFW_RELEASE */
@@ -130,10 +132,19 @@ public final class StandInHost {
 		return new ArrayList<>(this.serverPlayers.values());
 	}
 
-	/** n server ticks (ServerTickEvent START, every entity of every world, PlayerTickEvents, END). */
+	/** n server ticks (ServerTickEvent START, every entity of every world, PlayerTickEvents, END), each followed by a client tick. */
 	public void tick(int n) {
-		for (int i = 0; i < n; i++)
+		for (int i = 0; i < n; i++) {
 			this.server.func_71217_p(() -> true);
+			this.clientTick();
+		}
+	}
+
+	/** A client tick: the client's own player ticks (its PlayerTickEvents on the client). */
+	public void clientTick() {
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.field_71439_g != null)
+			mc.field_71439_g.func_70071_h_();
 	}
 
 	/** Presses and releases the key: key state, key bindings, InputEvent.KeyInputEvent (press, then release). */
@@ -171,6 +182,13 @@ public final class StandInHost {
 	public static PlayerEntity clientPlayerFor(ServerPlayerEntity serverPlayer) {
 		StandInHost host = current;
 		return host == null || serverPlayer == null ? null : host.clientPlayers.get(serverPlayer.func_110124_au());
+	}
+
+	/** The server sent the player's advancement progress: the client of that player receives it. */
+	public static void onAdvancementProgress(ServerPlayerEntity player, Advancement advancement, AdvancementProgress progress) {
+		PlayerEntity mirror = clientPlayerFor(player);
+		if (mirror instanceof ClientPlayerEntity)
+			((ClientPlayerEntity) mirror).field_71174_a.func_191982_f().receive(advancement, progress);
 	}
 
 	/** The server closed the player's container: the client's screen closes too. */

@@ -30,9 +30,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this.field_192042_bX;
 	}
 
-	/** Its tick in its world: as in the game, the player's own tick runs from its connection (func_71127_g). */
+	/**
+	 * Its tick in its world: as in the game, the player's own tick runs from its connection (func_71127_g),
+	 * and this one sends the client the advancement progress that changed.
+	 */
 	@Override
 	public void func_70071_h_() {
+		this.field_192042_bX.func_192741_b(this);
 	}
 
 	/** The player's tick from its connection, after every world has ticked. */

@@ -1,10 +1,14 @@
 package net.mcreator.narutoshippudenmod;
 
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.multiplayer.ClientAdvancementManager;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.client.util.InputMappings;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -13,6 +17,7 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
@@ -67,8 +72,8 @@ public class DojutsuRenderer {
 	@OnlyIn(Dist.CLIENT)
 	private static boolean show20 = false;
 	/**
-	 * Set only by playerTick, and read by the key handler. The key handler runs on the client, so
-	 * these flags only leave false in a process that also ticks server-side players.
+	 * Set only by playerTick, from the local user's advancements as the client holds them, and read
+	 * by the key handler.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	private static boolean unlocked1 = false;
@@ -162,33 +167,35 @@ public class DojutsuRenderer {
 	// Caches which dojutsu/sage mode advancements the player has completed
 	@SubscribeEvent
 	public static void playerTick(TickEvent.PlayerTickEvent event) {
-		// Works only at the END phase, only on the client dist, and only for the ServerPlayerEntity
-		// of the local user, so the static flags hold that user's values.
-		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity && FMLEnvironment.dist == Dist.CLIENT
-				&& Minecraft.func_71410_x().field_71439_g != null && event.player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
-			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
+		// Works only at the END phase, only on the client dist, and only for the local user's own
+		// client player, so the static flags hold that user's values as its server sent them.
+		if (event.phase == TickEvent.Phase.END && FMLEnvironment.dist == Dist.CLIENT && event.player == Minecraft.func_71410_x().field_71439_g) {
+			ClientAdvancementManager advancements = Minecraft.func_71410_x().field_71439_g.field_71174_a.func_191982_f();
+			Map<Advancement, AdvancementProgress> progress = ObfuscationReflectionHelper.getPrivateValue(ClientAdvancementManager.class, advancements, "field_192803_d");
+			// An advancement the server has not sent, or sent no progress for, is not done.
+			AdvancementProgress none = new AdvancementProgress();
 			// Each advancement id lines up with the texture of the hat with the same index.
 			// Reordering these lines swaps which overlay a given advancement unlocks.
-			unlocked1 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:sharingan_achievement"))).func_192105_a();
-			unlocked2 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:ketsuryugan_achievement"))).func_192105_a();
-			unlocked3 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:byakugan_achievement"))).func_192105_a();
-			unlocked4 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement"))).func_192105_a();
-			unlocked5 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement"))).func_192105_a();
-			unlocked6 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement"))).func_192105_a();
-			unlocked7 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement"))).func_192105_a();
-			unlocked8 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement"))).func_192105_a();
-			unlocked9 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:rinnegan_achievement"))).func_192105_a();
-			unlocked10 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:tenseigan_achievement"))).func_192105_a();
-			unlocked11 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:one_eye_sharingan_achievement"))).func_192105_a();
-			unlocked12 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:perfect_toad_sage_mode"))).func_192105_a();
-			unlocked13 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:jiraiya_unperfect_toad_sage_mode"))).func_192105_a();
-			unlocked14 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:kashin_koji_toad_sage_mode"))).func_192105_a();
-			unlocked15 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:snake_sage_mode"))).func_192105_a();
-			unlocked16 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:slug_sage_mode"))).func_192105_a();
-			unlocked17 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:hashirama_sage_mode"))).func_192105_a();
-			unlocked18 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:eagle_sage_mode"))).func_192105_a();
-			unlocked19 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:monkey_sage_mode"))).func_192105_a();
-			unlocked20 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("naruto_shippuden:mitsuki_sage_mode"))).func_192105_a();
+			unlocked1 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:sharingan_achievement")), none).func_192105_a();
+			unlocked2 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:ketsuryugan_achievement")), none).func_192105_a();
+			unlocked3 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:byakugan_achievement")), none).func_192105_a();
+			unlocked4 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_sasuke_achievement")), none).func_192105_a();
+			unlocked5 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:eternal_mangekyou_sharingan_madara_achievement")), none).func_192105_a();
+			unlocked6 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_shisui_achievement")), none).func_192105_a();
+			unlocked7 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_obito_achievement")), none).func_192105_a();
+			unlocked8 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:mangekyou_sharingan_itachi_achievement")), none).func_192105_a();
+			unlocked9 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:rinnegan_achievement")), none).func_192105_a();
+			unlocked10 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:tenseigan_achievement")), none).func_192105_a();
+			unlocked11 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:one_eye_sharingan_achievement")), none).func_192105_a();
+			unlocked12 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:perfect_toad_sage_mode")), none).func_192105_a();
+			unlocked13 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:jiraiya_unperfect_toad_sage_mode")), none).func_192105_a();
+			unlocked14 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:kashin_koji_toad_sage_mode")), none).func_192105_a();
+			unlocked15 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:snake_sage_mode")), none).func_192105_a();
+			unlocked16 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:slug_sage_mode")), none).func_192105_a();
+			unlocked17 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:hashirama_sage_mode")), none).func_192105_a();
+			unlocked18 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:eagle_sage_mode")), none).func_192105_a();
+			unlocked19 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:monkey_sage_mode")), none).func_192105_a();
+			unlocked20 = progress.getOrDefault(advancements.func_194229_a().func_192084_a(new ResourceLocation("naruto_shippuden:mitsuki_sage_mode")), none).func_192105_a();
 		}
 	}
 	// GLFW key codes: 86 = V, 75 = K, 66 = B, 78 = N, 90 = Z, 67 = C, 88 = X

@@ -178,6 +178,15 @@ class ClientTest {
 	}
 
 	@Test
+	void overlaysUnlockFromTheAdvancementsARemoteServerSends() {
+		// The server ticks in another process: only its advancement progress reaches this client.
+		grant("sharingan_achievement");
+		player.func_192039_O().func_192741_b(player);
+		host.clientTick();
+		assertEquals(Arrays.asList(1), press(V));
+	}
+
+	@Test
 	void repeatedNPressesStepThroughTheUnlockedOverlaysThenTurnAllOff() {
 		grant("eternal_mangekyou_sharingan_madara_achievement");
 		grant("mangekyou_sharingan_itachi_achievement");

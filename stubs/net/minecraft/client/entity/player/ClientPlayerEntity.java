@@ -4,12 +4,14 @@ package net.minecraft.client.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.item.ItemStack;
 
 /** The client's own player (the mirror of a server player, same UUID). */
 public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 	protected final Minecraft field_71159_c;
+	public final ClientPlayNetHandler field_71174_a = new ClientPlayNetHandler();
 
 	public ClientPlayerEntity(Minecraft mc, ClientWorld world, GameProfile profile) {
 		super(world, profile);
