@@ -43,10 +43,11 @@ public class PlayerAdvancements {
 	/** flushDirty: sends the player's client a copy of each progress changed since the last flush. */
 	public void func_192741_b(ServerPlayerEntity player) {
 		for (Advancement advancement : this.field_192766_n) {
+			AdvancementProgress own = this.func_192747_a(advancement);
 			AdvancementProgress sent = new AdvancementProgress();
 			sent.func_192099_a(advancement.func_192073_f(), advancement.func_192074_h());
 			for (String criterion : advancement.func_192073_f().keySet())
-				if (this.func_192747_a(advancement).func_192106_c(criterion).func_192151_a())
+				if (own.func_192106_c(criterion).func_192151_a())
 					sent.func_192109_a(criterion);
 			net.minecraftforge.fml.StandInHost.onAdvancementProgress(player, advancement, sent);
 		}
